@@ -1,0 +1,7 @@
+package com.prilavo.kiwi_common.util;
+
+/**
+ * Holds no members.
+ */
+public class ServiceUtil {
+}

@@ -1,0 +1,570 @@
+package com.prilavo.kiwi_core.ui.main;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.NotificationCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.js.mylibrary.AnimDownloadProgressButton;
+import com.liulishuo.okdownload.DownloadListener;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.StatusUtil;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.prilavo.kiwi_common.base.BaseFragment;
+import com.prilavo.kiwi_common.common.OnItemClickListener;
+import com.prilavo.kiwi_common.config.GlobalConfig;
+import com.prilavo.kiwi_common.entity.SeriesProduct;
+import com.prilavo.kiwi_common.entity.request.SeriesListRequest;
+import com.prilavo.kiwi_common.entity.response.SeriesProductResponse;
+import com.prilavo.kiwi_common.util.ApkUtil;
+import com.prilavo.kiwi_common.util.FileUtil;
+import com.prilavo.kiwi_common.widget.MarqueeTextView;
+import com.prilavo.kiwi_core.R;
+import com.orhanobut.logger.Logger;
+import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.vondear.rxtool.view.RxToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class ProductSeriesFragment extends BaseFragment implements OnItemClickListener, OnRefreshLoadMoreListener {
+    Unbinder unbinder;
+
+    @BindView(R.id.topbar)
+    QMUITopBar topbar;
+    @BindView(R.id.product_list)
+    RecyclerView productList;
+
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    private ProductSeriesAdapter productSeriesAdapter;
+
+    private int pageNum = 1;
+
+    private int total = 0;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_product_series, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        init();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onItemViewClick(int adapterViewId, View view, int position) {
+        if (!QMUIDisplayHelper.hasInternet(getBaseActivity())) {
+            RxToast.normal(getString(R.string.tip_network_lost));
+            return;
+        }
+        pageNum = 1;
+        SeriesProduct seriesProduct = productSeriesAdapter.getItem(position);
+        if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
+            RxToast.normal(getString(R.string.series_product_not_exist));
+            return;
+        }
+        ProductSeriesDetailFragment productSeriesDetailFragment = new ProductSeriesDetailFragment();
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesProduct.getId());
+        productSeriesDetailFragment.setArguments(args);
+        startFragment(productSeriesDetailFragment,true);
+    }
+
+    @Override
+    public void onItemViewLongClick(int adapterViewId, View view, int position) {
+
+    }
+
+    @Override
+    public boolean isMain() {
+        return false;
+    }
+
+    @Override
+    public int index() {
+        return -1;
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        pageNum++;
+        queryData();
+        refreshLayout.getLayout().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if(productSeriesAdapter.getItemCount()>=total){
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                }else{
+                    refreshLayout.finishLoadMore();
+                }
+            }
+        },2000);
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        pageNum = 1;
+        queryData();
+        refreshLayout.getLayout().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore(false);
+            }
+        }, 2000);
+    }
+
+    @Override
+    public void onFragmentInVisible() {
+
+    }
+
+    @Override
+    public void onFragmentVisible() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        queryData();
+    }
+
+    private void init() {
+        topbar.setBackgroundDividerEnabled(false);
+        topbar.setTitle(getString(R.string.home_kiwi_series));
+        topbar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                popBackStack();
+            }
+        });
+        productSeriesAdapter = new ProductSeriesAdapter(productList.getId(), getBaseActivity(), this);
+        productList.setLayoutManager(new LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false));
+        productList.setAdapter(productSeriesAdapter);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
+    }
+
+    private void queryData() {
+        SeriesListRequest seriesListRequest = new SeriesListRequest();
+        seriesListRequest.setRemovePrefix(0);
+        OkGo.<String>post("http://www.kiwi-sample.example:80/series/list").tag(this)
+                .upJson(new Gson().toJson(seriesListRequest))
+                .execute(new StringCallback() {
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        Logger.d(new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(request).replaceAll("\\\\", ""));
+                    }
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Logger.json(response.body());
+                        if (response.isSuccessful()) {
+                            SeriesProductResponse seriesProductResponse = new Gson().fromJson(response.body(), SeriesProductResponse.class);
+                            if (seriesProductResponse.getData() != null && seriesProductResponse.getData().getList() != null) {
+                                total = seriesProductResponse.getData().getList().size();
+                                if (isVisible()) {
+                                    productSeriesAdapter.notifyData(seriesProductResponse.getData().getList(), true);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        Logger.d(response.getRawResponse());
+                    }
+                });
+    }
+
+    public static class ProductSeriesAdapter extends RecyclerView.Adapter<ProductSeriesAdapter.ViewHolder> {
+        private List<SeriesProduct> seriesProducts = new ArrayList<>();
+        private int adapterViewId;
+        private Context context;
+        private OnItemClickListener onItemClickListener;
+
+        public ProductSeriesAdapter(int adapterViewId, Context context, OnItemClickListener onItemClickListener) {
+            this.adapterViewId = adapterViewId;
+            this.context = context;
+            this.onItemClickListener = onItemClickListener;
+        }
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_series_product, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
+            final SeriesProduct seriesProduct = seriesProducts.get(position);
+            Logger.json(new Gson().toJson(seriesProduct));
+            Glide
+                    .with(context)
+                    .load("http://www.kiwi-sample.example:80/" + seriesProduct.getIconPath())
+                    .into(holder.itemSeriesProductIcon);
+            holder.itemSeriesProductName.setText(seriesProduct.getSeriesName());
+            holder.itemSeriesProductVersion.setText(TextUtils.isEmpty(seriesProduct.getVersionName()) ? "" : "v" + seriesProduct.getVersionName());
+            holder.itemSeriesProductDescription.setText(seriesProduct.getDescription());
+            holder.itemSeriesProductStatus.setState(0);
+            holder.itemSeriesProductStatus.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
+            holder.itemSeriesProductStatus.setProgress(0);
+            holder.itemSeriesProductStatus.setmTextSize(QMUIDisplayHelper.sp2px(context, 12));
+
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemViewClick(adapterViewId, holder.itemView, holder.getAdapterPosition());
+                    }
+                }
+            });
+
+            holder.itemSeriesProductStatus.setmTextCoverColor(context.getResources().getColor(R.color.text_color_blue));
+
+            if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
+                holder.itemSeriesProductStatus.setCurrentText(context.getString(R.string.series_product_not_exist));
+            } else if (ApkUtil.isInstalled(context, seriesProduct.getPackageName()) && ApkUtil.versionCode(context, seriesProduct.getPackageName()) < seriesProduct.getVersionCode()) {
+                String strTopbarTitle = "v" + ApkUtil.versionName(context, seriesProduct.getPackageName()) + " -> v" + seriesProduct.getVersionName();
+                String strTopbarSubtitle = ApkUtil.versionCode(context, seriesProduct.getPackageName()) + " -> " + seriesProduct.getVersionCode();
+                SpannableString spannableString = new SpannableString(strTopbarTitle);
+                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.text_color_blue)),
+                        TextUtils.indexOf(strTopbarTitle, ">") + 1,
+                        strTopbarTitle.length(),
+                        Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                holder.itemSeriesProductVersion.setText(spannableString);
+                Logger.i(strTopbarTitle + "\n" + strTopbarSubtitle);
+                holder.itemSeriesProductStatus.setCurrentText(context.getString(R.string.series_product_update));
+            } else {
+                if (!ApkUtil.isInstalled(context, seriesProduct.getPackageName())) {
+                    holder.itemSeriesProductStatus.setCurrentText(context.getString(R.string.series_product_install));
+                } else if (context.getPackageName().equals(seriesProduct.getPackageName())) {
+                    holder.itemSeriesProductStatus.setCurrentText(context.getString(R.string.series_product_installed));
+                    holder.itemSeriesProductStatus.setmTextCoverColor(context.getResources().getColor(R.color.text_color_black));
+                } else {
+                    holder.itemSeriesProductStatus.setCurrentText(context.getString(R.string.series_product_open));
+                }
+            }
+            holder.itemSeriesProductStatus.postInvalidate();
+            holder.itemSeriesProductStatus.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (context.getPackageName().equals(seriesProduct.getPackageName()) && ApkUtil.versionCode(context, seriesProduct.getPackageName()) >= seriesProduct.getVersionCode()) {
+                        return;
+                    } else if (ApkUtil.isInstalled(context, seriesProduct.getPackageName()) && ApkUtil.versionCode(context, seriesProduct.getPackageName()) >= seriesProduct.getVersionCode()) {
+                        if (!TextUtils.isEmpty(seriesProduct.getPackageName()) && !context.getPackageName().equals(seriesProduct.getPackageName())) {
+                            ApkUtil.open(context, seriesProduct.getPackageName());
+                        }
+                    } else {
+                        if (!QMUIDisplayHelper.hasInternet(context)) {
+                            RxToast.normal(context.getString(R.string.tip_network_lost));
+                            return;
+                        }
+                        if (!TextUtils.isEmpty(seriesProduct.getAppMainPath())) {
+                            final DownloadTask task = new DownloadTask.Builder(seriesProduct.getAppMainPath(), new File(GlobalConfig.FILE_PATH_DOWNLOADS))
+                                    .setFilename(seriesProduct.getSeriesName() + "_v_" + seriesProduct.getVersionName() + ".apk")
+                                    .setMinIntervalMillisCallbackProcess(60)
+                                    .setPassIfAlreadyCompleted(false)
+                                    .build();
+                            if (task.getFile().exists()) {
+                                task.getFile().delete();
+                            }
+                            if (1 == holder.itemSeriesProductStatus.getState()) {
+                                new AlertDialog.Builder(context)
+                                        .setTitle(context.getString(R.string.tip_is_download_cancel))
+                                        .setCancelable(false)
+                                        .setItems(new String[]{context.getString(R.string.common_yes), context.getString(R.string.common_no)}, new DialogInterface.OnClickListener() {
+                                            @Override
+                                            public void onClick(DialogInterface dialog, int which) {
+                                                if (which == 0) {
+                                                    task.cancel();
+                                                }
+                                                dialog.dismiss();
+                                            }
+                                        })
+                                        .create()
+                                        .show();
+                            } else {
+                                new AlertDialog.Builder(context)
+                                        .setTitle(context.getString(R.string.tip_is_download))
+                                        .setItems(new String[]{context.getString(R.string.tip_download), context.getString(R.string.common_cancel)}, new DialogInterface.OnClickListener() {
+                                            @Override
+                                            public void onClick(DialogInterface dialog, int which) {
+                                                if (which == 0) {
+                                                    task.enqueue(new ProductSeriesAdapter.ProgressChangeListener(context, holder.itemSeriesProductStatus, seriesProduct));
+                                                }
+                                            }
+                                        })
+                                        .create()
+                                        .show();
+                            }
+                        }
+                    }
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return seriesProducts == null ? 0 : seriesProducts.size();
+        }
+
+        @Override
+        public void onViewRecycled(@NonNull ViewHolder holder) {
+            super.onViewRecycled(holder);
+        }
+
+        public SeriesProduct getItem(int position) {
+            return seriesProducts.get(position);
+        }
+
+        public void notifyData(List<SeriesProduct> seriesProducts, boolean refresh) {
+            if (refresh) {
+                this.seriesProducts.clear();
+            }
+            if (seriesProducts != null && !seriesProducts.isEmpty()) {
+                this.seriesProducts.addAll(seriesProducts);
+            }
+            notifyDataSetChanged();
+        }
+
+        private void defaultProgressStatus(Context context, AnimDownloadProgressButton progressButton, SeriesProduct seriesProduct) {
+            progressButton.setProgressText("", 0);
+            progressButton.setState(0);
+            if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
+                progressButton.setCurrentText(context.getString(R.string.series_product_not_exist));
+            } else {
+                progressButton.setCurrentText(ApkUtil.isInstalled(context, seriesProduct.getPackageName()) ? ApkUtil.versionCode(context, seriesProduct.getPackageName()) < seriesProduct.getVersionCode() ? context.getString(R.string.series_product_update) : context.getString(R.string.series_product_open) : context.getString(R.string.series_product_install));
+            }
+            progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
+            progressButton.setmBackgroundColor(context.getResources().getColor(R.color.text_color_white));
+            progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color.text_color_blue));
+            progressButton.setmTextCoverColor(context.getResources().getColor(R.color.text_color_blue));
+            progressButton.setmTextColor(context.getResources().getColor(R.color.text_color_white));
+            progressButton.postInvalidate();
+            Logger.i("取消下载" + progressButton.getProgress() + (progressButton.getState() == 0));
+        }
+
+        static class ViewHolder extends RecyclerView.ViewHolder {
+            @BindView(R.id.item_series_product_icon)
+            AppCompatImageView itemSeriesProductIcon;
+            @BindView(R.id.item_series_product_name)
+            MarqueeTextView itemSeriesProductName;
+            @BindView(R.id.item_series_product_version)
+            QMUIAlphaTextView itemSeriesProductVersion;
+            @BindView(R.id.item_series_product_description)
+            QMUIAlphaTextView itemSeriesProductDescription;
+            @BindView(R.id.item_series_product_status)
+            AnimDownloadProgressButton itemSeriesProductStatus;
+
+            Unbinder unbinder;
+
+            ViewHolder(View view) {
+                super(view);
+                unbinder = ButterKnife.bind(this, view);
+            }
+        }
+
+        static class ProgressChangeListener implements DownloadListener {
+            private Context context;
+            private AnimDownloadProgressButton progressButton;
+            private SeriesProduct seriesProduct;
+
+            private NotificationManager notificationManager;
+            private NotificationCompat.Builder notificationBuilder;
+
+            public ProgressChangeListener(Context context, AnimDownloadProgressButton progressButton, SeriesProduct seriesProduct) {
+                this.context = context;
+                this.progressButton = progressButton;
+                this.seriesProduct = seriesProduct;
+                buildNotification();
+            }
+
+            @Override
+            public void taskStart(@NonNull DownloadTask task) {
+                Logger.d(task.getFilename() + "_" + "taskStart" + "_" + task.getUrl());
+
+                notificationBuilder.setTicker(context.getString(R.string.tip_download_start));
+                notificationBuilder.setOngoing(false);
+                notificationBuilder.setAutoCancel(false);
+                notificationBuilder.setContentText(context.getString(R.string.tip_downloading));
+                notificationBuilder.setProgress(0, 0, true);
+                notificationManager.notify(task.getId(), notificationBuilder.build());
+            }
+
+            @Override
+            public void connectTrialStart(@NonNull DownloadTask task, @NonNull Map<String, List<String>> requestHeaderFields) {
+
+            }
+
+            @Override
+            public void connectTrialEnd(@NonNull DownloadTask task, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
+
+            }
+
+            @Override
+            public void downloadFromBeginning(@NonNull DownloadTask task, @NonNull BreakpointInfo info, @NonNull ResumeFailedCause cause) {
+
+            }
+
+            @Override
+            public void downloadFromBreakpoint(@NonNull DownloadTask task, @NonNull BreakpointInfo info) {
+
+            }
+
+            @Override
+            public void connectStart(@NonNull DownloadTask task, int blockIndex, @NonNull Map<String, List<String>> requestHeaderFields) {
+
+            }
+
+            @Override
+            public void connectEnd(@NonNull DownloadTask task, int blockIndex, int responseCode, @NonNull Map<String, List<String>> responseHeaderFields) {
+
+            }
+
+            @Override
+            public void fetchStart(@NonNull DownloadTask task, int blockIndex, long contentLength) {
+
+            }
+
+            @Override
+            public void fetchProgress(@NonNull DownloadTask task, int blockIndex, long increaseBytes) {
+                Logger.d(task.getFilename() + "_" + "fetchProgress" + "_" + "blockIndex:" + blockIndex + "," + "increaseBytes:" + increaseBytes + ",fileSize:" + (FileUtil.getFileOrDirSize(task.getFile())));
+
+                if (StatusUtil.Status.RUNNING == (StatusUtil.getStatus(task))) {
+                    notificationBuilder.setContentText(task.getInfo().getTotalOffset() / (1024 * 1024) + "MB" + "/" + task.getInfo().getTotalLength() / (1024 * 1024) + "MB");
+                    notificationBuilder.setProgress((int) task.getInfo().getTotalLength(), (int) task.getInfo().getTotalOffset(), false);
+                    notificationManager.notify(task.getId(), notificationBuilder.build());
+
+                    progressButton.setState(1);
+                    progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
+                    progressButton.setmBackgroundColor(context.getResources().getColor(R.color.text_color_blue));
+                    progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color.text_color_white));
+                    progressButton.setmTextCoverColor(context.getResources().getColor(R.color.text_color_white));
+                    progressButton.setmTextColor(context.getResources().getColor(R.color.text_color_blue));
+                    progressButton.setProgressText("", task.getInfo().getTotalOffset() * 100 / task.getInfo().getTotalLength());
+                    progressButton.postInvalidate();
+                    Logger.i("fetchProgress_" + (progressButton.getState() == 0) + String.valueOf(progressButton.getProgress()) + progressButton.getText().toString());
+                }
+            }
+
+            @Override
+            public void fetchEnd(@NonNull DownloadTask task, int blockIndex, long contentLength) {
+                Logger.d("fetchEnd");
+            }
+
+            @Override
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
+                Logger.d(task.getFilename() + "_" + "taskEnd" + "_" + cause.name() + (realCause == null ? "" : realCause.toString()));
+
+                notificationBuilder.setOngoing(false);
+                notificationBuilder.setAutoCancel(false);
+                notificationBuilder.setTicker("taskEnd " + cause);
+                notificationBuilder.setProgress(1, 1, false);
+                notificationBuilder.setContentText(context.getString(R.string.install_after_downloaded));
+                if (ApkUtil.pendingIntent(context, task.getFile()) != null) {
+                    notificationBuilder.setContentIntent(ApkUtil.pendingIntent(context, task.getFile()));
+                }
+                notificationManager.notify(task.getId(), notificationBuilder.build());
+
+                progressButton.setProgressText("", 0);
+                progressButton.setState(0);
+                if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
+                    progressButton.setCurrentText(context.getString(R.string.series_product_not_exist));
+                } else {
+                    progressButton.setCurrentText(ApkUtil.isInstalled(context, seriesProduct.getPackageName()) ? ApkUtil.versionCode(context, seriesProduct.getPackageName()) < seriesProduct.getVersionCode() ? context.getString(R.string.series_product_update) : context.getString(R.string.series_product_open) : context.getString(R.string.series_product_install));
+                }
+                progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
+                progressButton.setmBackgroundColor(context.getResources().getColor(R.color.text_color_white));
+                progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color.text_color_blue));
+                progressButton.setmTextCoverColor(context.getResources().getColor(R.color.text_color_blue));
+                progressButton.setmTextColor(context.getResources().getColor(R.color.text_color_white));
+                progressButton.postInvalidate();
+                Logger.i(String.valueOf(progressButton.getState() == 0) + String.valueOf(progressButton.getProgress()) + progressButton.getText().toString());
+
+                if (EndCause.COMPLETED == cause) {
+                    //安装
+                    ApkUtil.install(context, task.getFile());
+                }
+
+            }
+
+            public void buildNotification() {
+                notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    int importance = NotificationManager.IMPORTANCE_HIGH;
+                    NotificationChannel channel = new NotificationChannel("okdownload_series", "okdownload_series", importance);
+                    channel.enableVibration(false);
+                    channel.setVibrationPattern(new long[]{0});
+                    notificationManager.createNotificationChannel(channel);
+                }
+                notificationBuilder = new NotificationCompat.Builder(context, "okdownload_series");
+                notificationBuilder
+                        .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
+                        .setOngoing(true)
+                        .setPriority(NotificationCompat.PRIORITY_HIGH)
+                        .setContentTitle(seriesProduct.getSeriesName())
+                        .setContentText(context.getString(R.string.tip_downloading))
+                        .setSmallIcon(R.mipmap.icon_logo)
+                        .setVibrate(new long[]{0});
+            }
+        }
+    }
+}

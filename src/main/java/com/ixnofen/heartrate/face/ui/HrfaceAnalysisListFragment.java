@@ -28,7 +28,7 @@ import com.github.florent37.arclayout.ArcLayout;
 import com.google.gson.Gson;
 import com.ixnofen.heartrate.face.HrfaceApplication;
 import com.ixnofen.heartrate.face.R;
-import com.ixnofen.heartrate.face.R2;
+import com.prilavo.kiwi_common.R2;
 import com.ixnofen.heartrate.face.mode.HeartRateItem;
 import com.ixnofen.heartrate.face.mode.request.HeartRateItemRequest;
 import com.ixnofen.heartrate.face.mode.response.HrListResponse;

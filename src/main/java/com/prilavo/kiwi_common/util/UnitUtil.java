@@ -62,8 +62,8 @@ public class UnitUtil {
     public static BigDecimal lbToKg(BigDecimal dataObj) {
         BigDecimal result = null;
         if (dataObj != null) {
-            // Not the inverse of 2.2046: 154.32 lb gives 69.97 kg, not 70.
-            result = dataObj.multiply(new BigDecimal("0.4534")).setScale(2, BigDecimal.ROUND_HALF_UP);
+            // For example, 154.32 lb gives 69.9996, rounded to 70.00 kg.
+            result = dataObj.multiply(new BigDecimal("0.4536")).setScale(2, BigDecimal.ROUND_HALF_UP);
         }
         return result;
     }

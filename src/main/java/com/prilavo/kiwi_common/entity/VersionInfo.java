@@ -1,0 +1,43 @@
+package com.prilavo.kiwi_common.entity;
+
+/**
+ * The latest version of the app on the server; versionCode is compared with the installed one.
+ */
+public class VersionInfo {
+    // 版本号
+    private int versionCode;
+    // 版本名
+    private String versionName;
+
+    public VersionInfo() {
+    }
+
+    public VersionInfo(int versionCode, String versionName) {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    @Override
+    public String toString() {
+        return "VersionInfo{" +
+                "versionCode=" + versionCode +
+                ", versionName='" + versionName + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,42 @@
+package com.prilavo.kiwi_common.entity.request;
+
+/**
+ * Request for one reminder of the user (detail or delete).
+ */
+public class AlarmItemRequest {
+    // 用户id
+    private String userId;
+    private String id;
+
+    public AlarmItemRequest() {
+    }
+
+    public AlarmItemRequest(String userId, String id) {
+        this.userId = userId;
+        this.id = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "AlarmItemRequest{" +
+                "userId='" + userId + '\'' +
+                ", id='" + id + '\'' +
+                '}';
+    }
+}

@@ -8,13 +8,16 @@ public class VersionInfo {
     private int versionCode;
     // 版本名
     private String versionName;
+    // 安装包下载地址
+    private String appMainPath;
 
     public VersionInfo() {
     }
 
-    public VersionInfo(int versionCode, String versionName) {
+    public VersionInfo(int versionCode, String versionName, String appMainPath) {
         this.versionCode = versionCode;
         this.versionName = versionName;
+        this.appMainPath = appMainPath;
     }
 
     public int getVersionCode() {
@@ -33,11 +36,20 @@ public class VersionInfo {
         this.versionName = versionName;
     }
 
+    public String getAppMainPath() {
+        return appMainPath;
+    }
+
+    public void setAppMainPath(String appMainPath) {
+        this.appMainPath = appMainPath;
+    }
+
     @Override
     public String toString() {
         return "VersionInfo{" +
                 "versionCode=" + versionCode +
                 ", versionName='" + versionName + '\'' +
+                ", appMainPath='" + appMainPath + '\'' +
                 '}';
     }
 }

@@ -65,14 +65,6 @@ public abstract class Request<T, R extends Request> implements Serializable {
         return (R) this;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
     /** The body sent with the request (null for none). */
     protected abstract RequestBody generateRequestBody();
 
@@ -98,13 +90,13 @@ public abstract class Request<T, R extends Request> implements Serializable {
         builder.tag(tag);
         OkHttpClient client = OkGo.getInstance().getOkHttpClient();
         call = client.newCall(builder.build());
-        synchronized (ACTIVE) {
-            ACTIVE.add(this);
-        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             callback.onStart(this);
         } else {
             onMain(() -> callback.onStart(this));
+        }
+        synchronized (ACTIVE) {
+            ACTIVE.add(this);
         }
         call.enqueue(new Responder());
     }

@@ -12,7 +12,7 @@ mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/gen
   "$target/aar-unpacked" "$target/native"
 
 res_args=()
-packages=com.prilavo.kiwi_common:com.prilavo.kiwi_core
+packages=com.prilavo.kiwi_common:com.prilavo.kiwi_core:com.qmuiteam.qmui:com.github.florent37.arclayout
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$target/aar-unpacked/$name

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // a plain Application: the store needs no app start
 public class LocalStorageTest {
 
     @Test
     public void readsWhatWasPutWithTheTypeOfTheDefaultAndClearForgetsAll() {
-        LocalStorage.init(RuntimeEnvironment.getApplication());
         assertEquals("", LocalStorage.get("userId", ""));
         assertFalse(LocalStorage.get("islogin", false));
 

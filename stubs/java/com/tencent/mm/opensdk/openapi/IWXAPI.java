@@ -2,10 +2,13 @@
 package com.tencent.mm.opensdk.openapi;
 
 import com.tencent.mm.opensdk.modelbiz.JumpToBizProfile;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 public interface IWXAPI {
 
     boolean isWXAppInstalled();
 
     boolean sendReq(JumpToBizProfile.Req req);
+
+    boolean sendReq(PayReq req);
 }

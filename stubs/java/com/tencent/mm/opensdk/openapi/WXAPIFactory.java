@@ -5,6 +5,7 @@ package com.tencent.mm.opensdk.openapi;
 import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbiz.JumpToBizProfile;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 public class WXAPIFactory {
 
@@ -17,6 +18,11 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(JumpToBizProfile.Req req) {
+                return false;
+            }
+
+            @Override
+            public boolean sendReq(PayReq req) {
                 return false;
             }
         };

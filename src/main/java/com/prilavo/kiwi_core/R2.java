@@ -1972,6 +1972,44 @@ public final class R2 {
         public static final int home_health_chart_title = 0x7f0C0233;
 
         @IdRes
+        public static final int item_language = 0x7f0c029d;
+        @IdRes
+        public static final int item_order_amount = 0x7f0c02a7;
+        @IdRes
+        public static final int item_order_icon = 0x7f0c02a8;
+        @IdRes
+        public static final int item_order_status = 0x7f0c02a9;
+        @IdRes
+        public static final int item_order_time = 0x7f0c02aa;
+        @IdRes
+        public static final int item_order_title = 0x7f0c02ab;
+        @IdRes
+        public static final int language_list = 0x7f0c02cf;
+        @IdRes
+        public static final int layout_group_health_archive_medication = 0x7f0c02dd;
+        @IdRes
+        public static final int layout_group_health_archive_physician_visit = 0x7f0c02de;
+        @IdRes
+        public static final int layout_group_health_archive_profile = 0x7f0c02df;
+        @IdRes
+        public static final int message_detail_content = 0x7f0c0312;
+        @IdRes
+        public static final int message_detail_title = 0x7f0c0313;
+        @IdRes
+        public static final int ordert_list = 0x7f0c032a;
+        @IdRes
+        public static final int points_bean = 0x7f0c0338;
+        @IdRes
+        public static final int points_bean_quantity = 0x7f0c0339;
+        @IdRes
+        public static final int points_scroll_content = 0x7f0c033f;
+        @IdRes
+        public static final int points_task_daily = 0x7f0c0340;
+        @IdRes
+        public static final int points_task_list = 0x7f0c0343;
+        @IdRes
+        public static final int refreshLayout = 0x7f0c0362;
+        @IdRes
         public static final int right_side = 0x7f0c0374;
         @IdRes
         public static final int root = 0x7f0c0375;

@@ -34,7 +34,7 @@ public class OrderListFragment extends BaseFragment implements OnRefreshLoadMore
     QMUITopBar topbar;
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R2.id.order_list)
+    @BindView(R2.id.ordert_list)
     RecyclerView ordertList;
     Unbinder unbinder;
 

@@ -106,59 +106,59 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
     QMUIAlphaTextView bgDivision;
     @BindView(2131493848)
     QMUITopBar topbar;
-    @BindView(R.layout.activity_media_preview)
+    @BindView(R.id.account_message)
     AppCompatImageView accountMessage;
-    @BindView(R.layout.abc_list_menu_item_radio)
+    @BindView(R.id.account_avatar)
     QMUIRadiusImageView accountAvatar;
-    @BindView(R.layout.com_facebook_login_fragment)
+    @BindView(R.id.account_subscription_pay)
     QMUIAlphaTextView accountSubscriptionPay;
-    @BindView(R.layout.abc_search_view)
+    @BindView(R.id.account_kiwi_point)
     QMUIAlphaTextView accountKiwiPoint;
-    @BindView(R.layout.abc_select_dialog_material)
+    @BindView(R.id.account_laboratory_sheet)
     QMUIAlphaTextView accountLaboratorySheet;
-    @BindView(R.layout.abc_screen_toolbar)
+    @BindView(R.id.account_health_archive)
     QMUIAlphaTextView accountHealthArchive;
-    @BindView(R.layout.abc_popup_menu_item_layout)
+    @BindView(R.id.account_favor)
     QMUIAlphaTextView accountFavor;
-    @BindView(R.layout.abc_screen_content_include)
+    @BindView(R.id.account_feature_list)
     RecyclerView accountFeatureList;
-    @BindView(R.layout.abc_search_dropdown_item_icons_2line)
+    @BindView(R.id.account_health_inspect)
     QMUIAlphaTextView accountHealthInspect;
-    @BindView(R.layout.cv_item_list_year)
+    @BindView(R.id.account_subscription_validity)
     QMUIAlphaTextView accountSubscriptionValidity;
-    @BindView(R.layout.abc_screen_simple)
+    @BindView(R.id.account_feedback_help)
     QMUIAlphaTextView accountFeedbackHelp;
-    @BindView(R.layout.design_bottom_navigation_item)
+    @BindView(R.id.account_wallet)
     ConstraintLayout accountWallet;
     @BindView(2131493588)
     ConstraintLayout layoutGroupAccountProfile;
-    @BindView(R.layout.abc_list_menu_item_icon)
+    @BindView(R.id.account_alarm)
     QMUIAlphaTextView accountAlarm;
-    @BindView(R.layout.abc_popup_menu_header_item_layout)
+    @BindView(R.id.account_contact_us)
     QMUIAlphaTextView accountContactUs;
-    @BindView(R.layout.activity_matisse)
+    @BindView(R.id.account_medication)
     QMUIAlphaTextView accountMedication;
-    @BindView(R.layout.cv_layout_calendar_view)
+    @BindView(R.id.account_unit)
     QMUIAlphaTextView accountUnit;
-    @BindView(R.layout.abc_tooltip)
+    @BindView(R.id.account_level)
     QMUIAlphaTextView accountLevel;
-    @BindView(R.layout.activity_photo_preview_hrface)
+    @BindView(R.id.account_physician_visit)
     QMUIAlphaTextView accountPhysicianVisit;
-    @BindView(R.layout.cv_week_bar)
+    @BindView(R.id.account_version_update)
     QMUIAlphaTextView accountVersionUpdate;
-    @BindView(R.layout.com_facebook_activity_layout)
+    @BindView(R.id.account_setting_list)
     RecyclerView accountSettingList;
-    @BindView(com.prilavo.kiwi_common.R.layout.activity_register)
+    @BindView(com.prilavo.kiwi_common.R.id.account_product_series)
     QMUIAlphaTextView accountProductSeries;
-    @BindView(com.prilavo.kiwi_common.R.layout.activity_photo_preview)
+    @BindView(com.prilavo.kiwi_common.R.id.account_order)
     QMUIAlphaTextView accountOrder;
     @BindView(2131493589)
     ConstraintLayout layoutGroupAccountSetting;
     @BindView(2131493587)
     ConstraintLayout layoutGroupAccountFeature;
-    @BindView(R.layout.abc_list_menu_item_layout) QMUIAlphaTextView accountAppShare;
-    @BindView(R.layout.activity_single) QMUIAlphaTextView accountRate;
-    @BindView(com.prilavo.kiwi_common.R.layout.activity_medication_list) QMUIAlphaTextView accountNickname;
+    @BindView(R.id.account_app_share) QMUIAlphaTextView accountAppShare;
+    @BindView(R.id.account_rate) QMUIAlphaTextView accountRate;
+    @BindView(com.prilavo.kiwi_common.R.id.account_nickname) QMUIAlphaTextView accountNickname;
     @BindView(2131493214) QMUIRoundButton btAccountClickLogin;
     @BindView(2131493889) ConstraintLayout unloginLayoutGroupAccountProfile;
 

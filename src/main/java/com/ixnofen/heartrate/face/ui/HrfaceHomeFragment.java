@@ -62,6 +62,9 @@ public class HrfaceHomeFragment extends BaseFragment {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.hrface_more:
+                startFragment(new HrfaceAnalysisListFragment(), true);
+                break;
             default:
                 break;
         }

@@ -46,7 +46,7 @@ import javax.net.ssl.SSLContext;
  * {"code":200,"msg":"…","data":…}; a wrong request gets another code (400 bad field, 401 unknown
  * user, 403 wrong code, 404 no such item) and a message. Unknown paths answer HTTP 404. Files
  * (icons, screenshots, APKs, avatars) are served by GET from /files/…, with byte ranges; the share
- * page of each app is /store/{id}.
+ * page of each app is /store/{id}, that of each heart-rate record /share/{id} (the record's shortUrl).
  *
  * <p>Tests call {@link #start()} (once per JVM, whatever the Robolectric sandbox) and
  * {@link #reset()} to get the seeded data back. {@code main} runs it on its own.
@@ -195,7 +195,7 @@ public final class Server {
             int breathingRate = call.positive("breathingRate");
             String appType = call.text("appType", "");
             Store.Record record = store.addRecord(user.id, recordDate, heartRate, breathingRate, appType);
-            return Reply.ok("Saved", record(record));
+            return Reply.ok("Saved", record(record, call));
         });
         routes.put("/hr/list", call -> {
             Store.User user = call.user("userId");
@@ -208,7 +208,7 @@ public final class Server {
             List<Store.Record> all = store.records(user.id, updateTime);
             JsonArray list = new JsonArray();
             for (Store.Record record : page(all, pageNum, pageSize)) {
-                list.add(record(record));
+                list.add(record(record, call));
             }
             JsonObject data = new JsonObject();
             data.add("list", list);
@@ -353,8 +353,11 @@ public final class Server {
         });
     }
 
-    private JsonObject record(Store.Record record) {
-        return gson.toJsonTree(record).getAsJsonObject();
+    /** A record as the app's HeartRateItem, with the absolute address of its share page. */
+    private JsonObject record(Store.Record record, Call call) {
+        JsonObject item = gson.toJsonTree(record).getAsJsonObject();
+        item.addProperty("shortUrl", call.absolute("share/" + record.id));
+        return item;
     }
 
     private JsonObject seriesItem(Store.Series s, Call call) {
@@ -411,6 +414,8 @@ public final class Server {
                 serveFile(exchange, path.substring(1));
             } else if (path.startsWith("/store/")) {
                 serveStorePage(exchange, path.substring("/store/".length()));
+            } else if (path.startsWith("/share/")) {
+                serveSharePage(exchange, path.substring("/share/".length()));
             } else {
                 serveApi(exchange, scheme, path);
             }
@@ -530,6 +535,18 @@ public final class Server {
                 + "</title></head><body><img src=\"/" + s.iconPath + "\"><h1>" + s.seriesName + "</h1><p>"
                 + s.description + "</p>" + (s.appPath == null ? "" : "<a href=\"/" + s.appPath + "\">v"
                 + s.versionName + "</a>") + "</body></html>";
+        send(exchange, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void serveSharePage(HttpExchange exchange, String id) throws IOException {
+        Store.Record record = store.record(id);
+        if (record == null) {
+            send(exchange, 404, "text/plain;charset=utf-8", "Not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Heart rate " + record.heartRate
+                + "</title></head><body><h1>Heart rate " + record.heartRate + " bpm</h1><p>Breathing rate "
+                + record.breathingRate + " /min</p><p>" + record.recordDate + "</p></body></html>";
         send(exchange, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -290,6 +290,16 @@ final class Store {
         return result;
     }
 
+    /** The record {@code id}, or null. */
+    synchronized Record record(String id) {
+        for (Record record : records) {
+            if (record.id.equals(id)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
     /** Deletes the user's record {@code id}; false if the user has no such record. */
     synchronized boolean deleteRecord(String userId, String id) {
         for (Record record : records) {

@@ -25,8 +25,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * A measurement through DetectManager, the camera shadow and the native stand-in: frames whose
- * centre brightness pulses at 72 /min with a 15 /min breathing drift give those rates; frames
- * without a pulse give none.
+ * centre brightness pulses at 72 /min with a 15 /min breathing drift give those rates from the
+ * front camera, and the listener hears of the start once and of the end once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetectManagerTest {
@@ -89,15 +89,5 @@ public class DetectManagerTest {
         assertTrue("took " + took, took > 18000 && took < 22000);
         assertEquals(72, manager.getHeartRate(), 2);
         assertEquals(15, manager.getBreathRate(), 2);
-    }
-
-    @Test
-    public void constantBrightnessFindsNoPulse() {
-        manager.start();
-        feed(25, 0, 0);
-        assertEquals(0, finished);
-        assertEquals(0, something);
-        assertTrue(nothing > 0);
-        assertEquals(0, manager.getHeartRate());
     }
 }

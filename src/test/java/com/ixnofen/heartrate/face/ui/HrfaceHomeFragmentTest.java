@@ -130,6 +130,7 @@ public class HrfaceHomeFragmentTest {
         assertEquals("Your heart rate\n-- bpm", home.hrfaceResultHeartRate.getText().toString());
         // Nothing to share yet
         home.hrfaceShare.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Could not share", ShadowToast.getTextOfLatestToast());
     }
 

@@ -351,6 +351,59 @@ public final class Server {
             data.add("list", list);
             return Reply.ok("Success", data);
         });
+        routes.put("/feedback/add", call -> {
+            Store.User user = call.user("userId");
+            String detail = call.required("detail").trim();
+            String type = call.text("type", "issue");
+            if (!"issue".equals(type) && !"suggestion".equals(type)) {
+                throw new Refusal(400, "type must be issue or suggestion");
+            }
+            // The screenshots come as the base64 bytes of image files; each is kept and served
+            // from /files/feedback/.
+            List<byte[]> images = new java.util.ArrayList<>();
+            List<String> extensions = new java.util.ArrayList<>();
+            JsonElement attach = call.body.get("attachDataList");
+            if (attach != null && !attach.isJsonNull()) {
+                if (!attach.isJsonArray()) {
+                    throw new Refusal(400, "attachDataList must be a list");
+                }
+                for (JsonElement item : attach.getAsJsonArray()) {
+                    byte[] bytes;
+                    try {
+                        bytes = java.util.Base64.getDecoder().decode(item.getAsString());
+                    } catch (IllegalArgumentException | IllegalStateException | UnsupportedOperationException e) {
+                        throw new Refusal(400, "attachDataList must hold base64 data");
+                    }
+                    String head = new String(bytes, 0, Math.min(12, bytes.length), StandardCharsets.ISO_8859_1);
+                    if (head.startsWith("\u0089PNG")) {
+                        extensions.add("png");
+                    } else if (head.startsWith("\u00ff\u00d8\u00ff")) {
+                        extensions.add("jpg");
+                    } else if (head.startsWith("GIF8")) {
+                        extensions.add("gif");
+                    } else if (head.startsWith("RIFF") && head.endsWith("WEBP")) {
+                        extensions.add("webp");
+                    } else {
+                        throw new Refusal(400, "A screenshot is not a PNG, JPEG, GIF or WebP image");
+                    }
+                    images.add(bytes);
+                }
+            }
+            Store.Feedback f;
+            synchronized (store) {
+                f = store.addFeedback(user.id, call.text("appType", ""), type, detail,
+                        Store.format(System.currentTimeMillis()));
+                for (int i = 0; i < images.size(); i++) {
+                    String ext = extensions.get(i);
+                    String path = "files/feedback/" + f.id + "-" + (i + 1) + "." + ext;
+                    store.putFile(path, images.get(i), "image/" + ("jpg".equals(ext) ? "jpeg" : ext));
+                    f.attachPaths.add(path);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("id", f.id);
+            return Reply.ok("Thank you for your feedback", data);
+        });
     }
 
     private JsonObject record(Store.Record record) {

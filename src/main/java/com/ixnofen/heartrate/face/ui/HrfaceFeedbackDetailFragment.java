@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.github.florent37.arclayout.ArcLayout;
 import com.google.gson.Gson;
 import com.ixnofen.heartrate.face.R;
+import com.prilavo.kiwi_common.R2;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;

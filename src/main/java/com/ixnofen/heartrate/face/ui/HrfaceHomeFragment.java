@@ -62,6 +62,7 @@ public class HrfaceHomeFragment extends BaseFragment {
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.hrface_kiwi: startFragment(new HrfaceProductSeriesFragment(), true); break;
             default:
                 break;
         }

@@ -1,0 +1,62 @@
+package com.ixnofen.heartrate.face.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Contact us as the account page opens it (startFragment, the call HrfaceAccountFragment makes):
+ * each channel hands over to its app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HrfaceContactUsFragmentTest {
+
+    @Test
+    public void eachChannelOpensItsApp() {
+        HrfaceMainActivity activity = Robolectric.buildActivity(HrfaceMainActivity.class).setup().get();
+        HrfaceHomeFragment home = (HrfaceHomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceHomeFragment");
+        home.startFragment(new HrfaceContactUsFragment(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        HrfaceContactUsFragment contactUs = (HrfaceContactUsFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceContactUsFragment");
+        ShadowActivity shadow = shadowOf(activity);
+
+        contactUs.contactUsQq.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=" + contactUs.contactUsQq.getText(), shadow.getNextStartedActivity().getDataString());
+
+        contactUs.contactUsWeibo.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sinaweibo://userinfo?nick=pulFace", shadow.getNextStartedActivity().getDataString());
+
+        contactUs.contactUsWechat.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(contactUs.contactUsWechat.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("com.tencent.mm", shadow.getNextStartedActivity().getComponent().getPackageName());
+
+        // Dialling needs CALL_PHONE: it is asked for first, and the call follows the grant.
+        contactUs.contactUsTel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadow.getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent call = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + contactUs.contactUsTel.getText(), call.getDataString());
+    }
+}

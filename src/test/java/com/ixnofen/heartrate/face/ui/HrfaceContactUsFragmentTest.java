@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +27,12 @@ public class HrfaceContactUsFragmentTest {
     @Test
     public void eachChannelOpensItsApp() {
         HrfaceMainActivity activity = Robolectric.buildActivity(HrfaceMainActivity.class).setup().get();
+        // The home asks for the camera when it starts; the user declines.
+        ShadowActivity.IntentForResult askCamera = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(askCamera.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+        shadowOf(Looper.getMainLooper()).idle();
         HrfaceHomeFragment home = (HrfaceHomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceHomeFragment");
         home.startFragment(new HrfaceContactUsFragment(), true);
         shadowOf(Looper.getMainLooper()).idle();

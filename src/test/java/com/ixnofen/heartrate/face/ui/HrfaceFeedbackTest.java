@@ -58,6 +58,8 @@ public class HrfaceFeedbackTest {
         LocalStorage.put("userId", "10001");
         LocalStorage.put("mobileNumber", "13800000001");
         activity = Robolectric.buildActivity(HrfaceMainActivity.class).setup().get();
+        // The home asks for the camera when it starts; that request is left unanswered.
+        shadowOf(activity).clearNextStartedActivities();
     }
 
     @Test

@@ -61,6 +61,8 @@ public class HrfaceProductSeriesTest {
         ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
         deleteAll(downloads);
         activity = Robolectric.buildActivity(HrfaceMainActivity.class).setup().get();
+        // The home asks for the camera when it starts; that request is left unanswered.
+        shadowOf(activity).clearNextStartedActivities();
         // A device starts the manifest's OkDownloadProvider with the app; Robolectric does it on
         // first use.
         activity.getContentResolver().acquireContentProviderClient(activity.getPackageName() + ".com.liulishuo.okdownload").release();

@@ -60,8 +60,12 @@ public final class Server {
     public static final String TEST_EMAIL = "tester@mail.example";
     public static final String TEST_PHONE = "13800000001";
     public static final String TEST_PASSWORD = "test1234";
+    /** A seeded account that exists but is not activated yet (it must activate before it logs in). */
+    public static final String INACTIVE_USER_ID = "10002";
+    public static final String INACTIVE_PHONE = "13800000002";
     public static final String FACE_PACKAGE = "com.ixnofen.heartrate.face";
 
+    private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
     private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
     private static final Pattern RANGE = Pattern.compile("^bytes=(\\d*)-(\\d*)$");
 
@@ -127,6 +131,16 @@ public final class Server {
         }
         start();
         return running.store.emailCode(email);
+    }
+
+    /** The SMS code last sent to the mobile number {@code phone} and still valid, or null. */
+    public static String smsCode(String phone) {
+        Class<?> owner = owner();
+        if (owner != Server.class) {
+            return (String) invoke(owner, "smsCode", phone);
+        }
+        start();
+        return running.store.smsCode(phone);
     }
 
     private static Class<?> owner() {
@@ -264,6 +278,158 @@ public final class Server {
             }
             return Reply.ok("Your password was changed", null);
         });
+        // Login and account (the login, bind-phone and account-manage screens): an SMS code is
+        // sent to a mobile number and is good for one use within CODE_TTL_MS. Each login answers
+        // the user as /user/get does (with its id).
+        routes.put("/user/sms/code", call -> {
+            String phone = mobile(call);
+            String code = store.issueSmsCode(phone);
+            if (verbose) {
+                System.out.println("SMS to " + phone + ": your code is " + code);
+            }
+            return Reply.ok("The code was sent to " + phone, null);
+        });
+        routes.put("/user/login", call -> {
+            String phone = mobile(call);
+            String smsCode = call.required("smsCode").trim();
+            Store.User user = store.userByPhone(phone);
+            if (user == null) {
+                throw new Refusal(404, "No account uses this number: please register");
+            }
+            if (!user.active) {
+                throw new Refusal(409, "This account is not activated yet: please activate it");
+            }
+            if (!store.useSmsCode(phone, smsCode)) {
+                throw new Refusal(403, "Wrong or expired code");
+            }
+            return Reply.ok("Logged in", userData(user, call));
+        });
+        routes.put("/user/register", call -> {
+            String phone = mobile(call);
+            String smsCode = call.required("smsCode").trim();
+            if (store.userByPhone(phone) != null) {
+                throw new Refusal(409, "This number already has an account: please log in");
+            }
+            if (!store.useSmsCode(phone, smsCode)) {
+                throw new Refusal(403, "Wrong or expired code");
+            }
+            Store.User user = new Store.User();
+            user.userName = "User " + phone.substring(phone.length() - 4);
+            user.email = "";
+            user.mobilePhone = phone;
+            user.avatar = "";
+            user.unionId = "";
+            user.expiryDate = "";
+            store.addUser(user);
+            return Reply.ok("Registered", userData(user, call));
+        });
+        routes.put("/user/activate", call -> {
+            String phone = mobile(call);
+            String smsCode = call.required("smsCode").trim();
+            Store.User user = store.userByPhone(phone);
+            if (user == null) {
+                throw new Refusal(404, "No account uses this number: please register");
+            }
+            if (user.active) {
+                throw new Refusal(409, "This account is already active: please log in");
+            }
+            if (!store.useSmsCode(phone, smsCode)) {
+                throw new Refusal(403, "Wrong or expired code");
+            }
+            synchronized (store) {
+                user.active = true;
+            }
+            return Reply.ok("Your account is activated", userData(user, call));
+        });
+        routes.put("/user/login/email", call -> {
+            String email = call.required("email").trim();
+            String pwd = call.required("pwd");
+            Store.User user = store.userByEmail(email);
+            if (user == null || user.password == null || !user.password.equals(pwd)) {
+                throw new Refusal(403, "Wrong e-mail address or password");
+            }
+            if (!user.active) {
+                throw new Refusal(409, "This account is not activated yet: please activate it");
+            }
+            return Reply.ok("Logged in", userData(user, call));
+        });
+        routes.put("/user/login/wechat", call -> {
+            String unionId = call.required("unionId").trim();
+            Store.User user = store.userByUnionId(unionId);
+            if (user == null) {
+                user = new Store.User();
+                user.userName = call.text("userName", "WeChat user");
+                user.email = "";
+                user.mobilePhone = "";
+                user.avatar = "";
+                user.unionId = unionId;
+                user.expiryDate = "";
+                store.addUser(user);
+            }
+            return Reply.ok("Logged in", userData(user, call));
+        });
+        routes.put("/user/mobile/bind", call -> {
+            Store.User user = call.user("userId");
+            String phone = mobile(call);
+            String smsCode = call.required("smsCode").trim();
+            Store.User owner = store.userByPhone(phone);
+            if (owner != null && owner != user) {
+                throw new Refusal(409, "This number is bound to another account");
+            }
+            if (!store.useSmsCode(phone, smsCode)) {
+                throw new Refusal(403, "Wrong or expired code");
+            }
+            synchronized (store) {
+                user.mobilePhone = phone;
+            }
+            return Reply.ok("The number is bound", userData(user, call));
+        });
+        routes.put("/user/wechat/bind", call -> {
+            Store.User user = call.user("userId");
+            String unionId = call.required("unionId").trim();
+            Store.User owner = store.userByUnionId(unionId);
+            if (owner != null && owner != user) {
+                throw new Refusal(409, "This WeChat is bound to another account");
+            }
+            synchronized (store) {
+                user.unionId = unionId;
+            }
+            return Reply.ok("WeChat is bound", userData(user, call));
+        });
+        routes.put("/user/modify", call -> {
+            Store.User user = call.user("id");
+            String userName = call.text("userName", "").trim();
+            String email = call.text("email", "").trim();
+            if (!email.isEmpty()) {
+                if (!EMAIL.matcher(email).matches()) {
+                    throw new Refusal(400, "Please enter a valid e-mail address");
+                }
+                Store.User owner = store.userByEmail(email);
+                if (owner != null && owner != user) {
+                    throw new Refusal(409, "This e-mail address is used by another account");
+                }
+            }
+            // What the request leaves out, empty or 0 stays as it is.
+            int gender = call.number("gender", 0);
+            int height = call.number("height", 0);
+            float weight;
+            try {
+                weight = Float.parseFloat(call.text("weight", "0").trim());
+            } catch (NumberFormatException e) {
+                throw new Refusal(400, "weight must be a number");
+            }
+            synchronized (store) {
+                user.userName = userName.isEmpty() ? user.userName : userName;
+                user.email = email.isEmpty() ? user.email : email;
+                user.gender = gender > 0 ? gender : user.gender;
+                user.height = height > 0 ? height : user.height;
+                user.weight = weight > 0 ? weight : user.weight;
+                user.birthDay = call.text("birthDay", "").isEmpty() ? user.birthDay : call.text("birthDay", "");
+                user.diseaseType = call.text("diseaseType", "").isEmpty() ? user.diseaseType : call.text("diseaseType", "");
+                user.diagnoseDate = call.text("diagnoseDate", "").isEmpty() ? user.diagnoseDate : call.text("diagnoseDate", "");
+            }
+            return Reply.ok("Saved", null);
+        });
         routes.put("/hr/app/face/getLastVersion", call -> {
             Store.Version version = store.faceVersion();
             JsonObject data = new JsonObject();
@@ -351,6 +517,24 @@ public final class Server {
             data.add("list", list);
             return Reply.ok("Success", data);
         });
+    }
+
+    private JsonObject userData(Store.User user, Call call) {
+        JsonObject data;
+        synchronized (store) {
+            data = gson.toJsonTree(user).getAsJsonObject();
+        }
+        data.addProperty("avatar", call.absolute(user.avatar));
+        return data;
+    }
+
+    /** The request's mobilePhone, checked: 11 digits starting with 1 (the +86 numbers). */
+    private static String mobile(Call call) {
+        String phone = call.required("mobilePhone").trim();
+        if (!MOBILE.matcher(phone).matches()) {
+            throw new Refusal(400, "Please enter a valid mobile number");
+        }
+        return phone;
     }
 
     private JsonObject record(Store.Record record) {

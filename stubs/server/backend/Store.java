@@ -19,7 +19,7 @@ import java.util.Random;
  */
 final class Store {
     static final String DATE = "yyyy-MM-dd HH:mm:ss";
-    /** How long an e-mail code stays valid. */
+    /** How long an e-mail or SMS code stays valid. */
     static final long CODE_TTL_MS = 10 * 60 * 1000L;
 
     /** A user account (UserInfo of the app, plus the sign-in data the server keeps to itself). */
@@ -41,6 +41,8 @@ final class Store {
         float weight;
         List<Object> diseasePatternList = new ArrayList<>();
         transient String password;
+        /** False for an account made but not yet activated: it cannot log in until activated. */
+        transient boolean active = true;
     }
 
     /** One measurement (HeartRateItem of the app). */
@@ -121,6 +123,7 @@ final class Store {
     private final Map<String, Series> series = new LinkedHashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
     private final Map<String, String[]> emailCodes = new HashMap<>();
+    private final Map<String, String[]> smsCodes = new HashMap<>();
     private final Map<String, File> files = new HashMap<>();
     private Version faceVersion;
     private int nextId;
@@ -136,6 +139,7 @@ final class Store {
         series.clear();
         feedback.clear();
         emailCodes.clear();
+        smsCodes.clear();
         files.clear();
         nextId = 1000;
 
@@ -192,6 +196,18 @@ final class Store {
         addReply(answered, "2024-06-02 09:30:00",
                 "Thank you. Please measure in a bright place and keep your face still.");
         addFeedback(user.id, "pulFace", "suggestion", "Please add a dark theme.", "2024-06-03 15:20:00");
+
+        // An account made for this number (e.g. by another app of the series) but never activated.
+        User inactive = new User();
+        inactive.id = Server.INACTIVE_USER_ID;
+        inactive.userName = "Waiting User";
+        inactive.email = "";
+        inactive.mobilePhone = Server.INACTIVE_PHONE;
+        inactive.avatar = "";
+        inactive.unionId = "";
+        inactive.expiryDate = "";
+        inactive.active = false;
+        users.put(inactive.id, inactive);
     }
 
     synchronized String newId() {
@@ -216,6 +232,15 @@ final class Store {
     synchronized User userByPhone(String phone) {
         for (User user : users.values()) {
             if (phone != null && phone.equals(user.mobilePhone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    synchronized User userByUnionId(String unionId) {
+        for (User user : users.values()) {
+            if (unionId != null && !unionId.isEmpty() && unionId.equals(user.unionId)) {
                 return user;
             }
         }
@@ -255,6 +280,34 @@ final class Store {
             return false;
         }
         emailCodes.remove(email.toLowerCase());
+        return true;
+    }
+
+    // ---- SMS codes ----------------------------------------------------------------------------
+
+    /** Makes a new 6-digit code for the mobile number {@code phone}, replacing the one sent before. */
+    synchronized String issueSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + CODE_TTL_MS)});
+        return code;
+    }
+
+    /** The code last sent to {@code phone} that is still valid, or null. */
+    synchronized String smsCode(String phone) {
+        String[] entry = phone == null ? null : smsCodes.get(phone);
+        if (entry == null || Long.parseLong(entry[1]) < System.currentTimeMillis()) {
+            return null;
+        }
+        return entry[0];
+    }
+
+    /** True if {@code code} is the valid code of {@code phone}; a matching code is used up. */
+    synchronized boolean useSmsCode(String phone, String code) {
+        String expected = smsCode(phone);
+        if (expected == null || !expected.equals(code)) {
+            return false;
+        }
+        smsCodes.remove(phone);
         return true;
     }
 

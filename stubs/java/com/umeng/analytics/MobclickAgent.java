@@ -18,6 +18,9 @@ public class MobclickAgent {
     public static void onPause(Context context) {
     }
 
+    public static void onProfileSignIn(String userId) {
+    }
+
     public static void onProfileSignOff() {
     }
 }

@@ -7,6 +7,10 @@ import java.util.List;
  * gender is 1 for male; height is in cm and weight in kg.
  */
 public class UserInfo {
+    // 用户id
+    private String id;
+    // 邮箱
+    private String email;
     // 用户名
     private String userName;
     // 头像地址
@@ -54,6 +58,22 @@ public class UserInfo {
         this.diseaseType = diseaseType;
         this.diagnoseDate = diagnoseDate;
         this.diseasePatternList = diseasePatternList;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public String getUserName() {
@@ -171,7 +191,9 @@ public class UserInfo {
     @Override
     public String toString() {
         return "UserInfo{" +
-                "userName='" + userName + '\'' +
+                "id='" + id + '\'' +
+                ", email='" + email + '\'' +
+                ", userName='" + userName + '\'' +
                 ", avatar='" + avatar + '\'' +
                 ", mobilePhone='" + mobilePhone + '\'' +
                 ", unionId='" + unionId + '\'' +

@@ -72,7 +72,8 @@ public class HrfaceLoginActivityTest {
         assertEquals(SyncDataServcice.class.getName(), sync.getComponent().getClassName());
         SyncDataServcice service = Robolectric.buildIntentService(SyncDataServcice.class, sync).create().get();
         ReflectionHelpers.callInstanceMethod(service, "onHandleIntent", ReflectionHelpers.ClassParameter.from(Intent.class, sync));
-        Wait.until("the upload", () -> realm.where(HeartRateItem.class).equalTo("syncFlag", 1).findAll().size() == 2);
+        Wait.until("the upload", () -> Integer.valueOf(1).equals(realm.where(HeartRateItem.class).equalTo("id", "offline-1").findFirst().getSyncFlag())
+                && Integer.valueOf(1).equals(realm.where(HeartRateItem.class).equalTo("id", "offline-2").findFirst().getSyncFlag()));
         String history = post("http://www.heartapp.example/hr/list", "{\"userId\":\"" + Server.TEST_USER_ID + "\"}");
         assertTrue(history, history.contains("\"recordDate\":\"2024-07-01 09:00:00\",\"heartRate\":77"));
         assertTrue(history, history.contains("\"recordDate\":\"2024-07-02 09:00:00\",\"heartRate\":64"));

@@ -131,6 +131,12 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
             case R.id.hrface_more:
                 startFragment(new HrfaceAnalysisListFragment(), true);
                 break;
+            case R.id.hrface_kiwi:
+                startFragment(new HrfaceProductSeriesFragment(), true);
+                break;
+            case R.id.hrface_back:
+                startFragment(new HrfaceAccountFragment(), true);
+                break;
             default:
                 break;
         }

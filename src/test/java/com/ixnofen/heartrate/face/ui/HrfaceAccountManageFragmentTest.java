@@ -40,6 +40,8 @@ public class HrfaceAccountManageFragmentTest {
         LocalStorage.put("userId", Server.TEST_USER_ID);
         LocalStorage.put("mobileNumber", Server.TEST_PHONE);
         activity = Robolectric.buildActivity(HrfaceMainActivity.class).setup().get();
+        // The home's camera request is left unanswered.
+        shadowOf(activity).clearNextStartedActivities();
         HrfaceHomeFragment home = (HrfaceHomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceHomeFragment");
         home.startFragment(new HrfaceAccountManageFragment(), true);
         Wait.until("the screen", () -> activity.getSupportFragmentManager().findFragmentByTag("HrfaceAccountManageFragment") != null);

@@ -15,10 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Contact us as the account page opens it (startFragment, the call HrfaceAccountFragment makes):
+ * Contact us opened from the account page (home back, then contact us):
  * each channel hands over to its app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,9 @@ public class HrfaceContactUsFragmentTest {
 
     @Test
     public void eachChannelOpensItsApp() {
+        // The account page checks the version only with the storage permissions.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HrfaceMainActivity activity = Robolectric.buildActivity(HrfaceMainActivity.class).setup().get();
         // The home asks for the camera when it starts; the user declines.
         ShadowActivity.IntentForResult askCamera = shadowOf(activity).getNextStartedActivityForResult();
@@ -34,7 +38,10 @@ public class HrfaceContactUsFragmentTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
         shadowOf(Looper.getMainLooper()).idle();
         HrfaceHomeFragment home = (HrfaceHomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceHomeFragment");
-        home.startFragment(new HrfaceContactUsFragment(), true);
+        home.hrfaceBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HrfaceAccountFragment account = (HrfaceAccountFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceAccountFragment");
+        account.hrfaceContactUs.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         HrfaceContactUsFragment contactUs = (HrfaceContactUsFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceContactUsFragment");
         ShadowActivity shadow = shadowOf(activity);

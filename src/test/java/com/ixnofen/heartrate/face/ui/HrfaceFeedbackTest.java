@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 
 import com.ixnofen.heartrate.face.R;
+import com.prilavo.kiwi_common.base.BaseFragment;
 import com.prilavo.kiwi_common.common.LocalStorage;
 import com.prilavo.kiwi_core.ui.main.PhotoPreviewActivity;
 
@@ -38,8 +39,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * The feedback screens as the account page opens them (startFragment of the list, the call
- * HrfaceAccountFragment makes), against the backend stand-in.
+ * The feedback screens opened from the account page (home back, then feedback),
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrfaceFeedbackTest {
@@ -170,7 +171,9 @@ public class HrfaceFeedbackTest {
 
     private HrfaceFeedbackListFragment openList() {
         HrfaceHomeFragment home = (HrfaceHomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceHomeFragment");
-        home.startFragment(new HrfaceFeedbackListFragment(), true);
+        home.hrfaceBack.performClick();
+        idle();
+        ((HrfaceAccountFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceAccountFragment")).hrfaceFeedback.performClick();
         idle();
         final HrfaceFeedbackListFragment list = (HrfaceFeedbackListFragment) top();
         await(new Callable<Boolean>() {
@@ -194,7 +197,7 @@ public class HrfaceFeedbackTest {
     private Fragment top() {
         Fragment top = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden()) {
+            if (fragment instanceof BaseFragment && !fragment.isHidden()) {
                 top = fragment;
             }
         }

@@ -7,6 +7,8 @@ public class HelpIssue {
     private String id;
     // 问题标题
     private String title;
+    // 问题解答 (shown by HelpIssueDetailFragment)
+    private String content;
 
     public HelpIssue() {
     }
@@ -32,11 +34,20 @@ public class HelpIssue {
         this.title = title;
     }
 
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     @Override
     public String toString() {
         return "HelpIssue{" +
                 "id='" + id + '\'' +
                 ", title='" + title + '\'' +
+                ", content='" + content + '\'' +
                 '}';
     }
 }

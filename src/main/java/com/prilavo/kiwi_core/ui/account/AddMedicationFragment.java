@@ -71,31 +71,31 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
 
   private String medicationId; // 药品ID
   private List<String> checkedItems = new ArrayList<>();
-  @BindView(R.layout.item_home_health_inspect)
+  @BindView(R.id.add_medication_drug_name)
   QMUIAlphaTextView addMedicationDrugName;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_medication)
+  @BindView(R.id.add_medication_drug_specification)
   QMUIAlphaTextView addMedicationDrugSpecification;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_message)
+  @BindView(R.id.add_medication_drug_time)
   QMUIAlphaTextView addMedicationDrugTime;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_order)
+  @BindView(R.id.add_medication_drug_time_add)
   QMUIAlphaTextView addMedicationDrugTimeAdd;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_knowledge_keyword)
+  @BindView(R.id.add_medication_drug_period_start)
   QMUIAlphaTextView addMedicationDrugPeriodStart;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_knowledge)
+  @BindView(R.id.add_medication_drug_period_end)
   QMUIAlphaTextView addMedicationDrugPeriodEnd;
-  @BindView(R.layout.item_health_inspect)
+  @BindView(R.id.add_medication_drug_alarm)
   SwitchCompat addMedicationDrugAlarm;
-  @BindView(R.layout.item_home_kiwi_series)
+  @BindView(R.id.add_medication_drug_name_title)
   QMUIAlphaTextView addMedicationDrugNameTitle;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_medication_specification)
+  @BindView(R.id.add_medication_drug_specification_title)
   QMUIAlphaTextView addMedicationDrugSpecificationTitle;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_photo)
+  @BindView(R.id.add_medication_drug_time_title)
   QMUIAlphaTextView addMedicationDrugTimeTitle;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_language_switch)
+  @BindView(R.id.add_medication_drug_period_title)
   QMUIAlphaTextView addMedicationDrugPeriodTitle;
-  @BindView(com.prilavo.kiwi_common.R.layout.item_help_issue)
+  @BindView(R.id.add_medication_drug_alarm_title)
   QMUIAlphaTextView addMedicationDrugAlarmTitle;
-  @BindView(R.layout.item_pager_question)
+  @BindView(R.id.add_medication_drug_time_list)
   RecyclerView addMedicationDrugTimeList;
   Unbinder unbinder;
 

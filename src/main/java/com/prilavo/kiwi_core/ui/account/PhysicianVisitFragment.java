@@ -66,11 +66,11 @@ import java.util.Map;
 public class PhysicianVisitFragment extends BaseFragment implements OnItemClickListener, SwipeMenuCreator, SwipeMenuItemClickListener, OnRefreshLoadMoreListener {
 
     Unbinder unbinder;
-    @BindView(R.id.account_top_bar)
+    @BindView(R.id.topbar)
     QMUITopBar topbar;
     @BindView(R.id.physician_visit_list)
     SwipeMenuRecyclerView physicianVisitList;
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.group_empty)
     ConstraintLayout groupEmpty;

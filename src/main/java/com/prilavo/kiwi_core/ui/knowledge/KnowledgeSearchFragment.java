@@ -70,19 +70,19 @@ public class KnowledgeSearchFragment extends BaseFragment implements OnItemClick
     AppCompatImageView back;
     @BindView(R.id.search)
     SearchView search;
-    @BindView(R.id.layoutGroup_knowledge_search_history)
+    @BindView(R.id.layout_group_knowledge_search_history)
     ConstraintLayout layoutGroupKnowledgeSearchHistory;
     @BindView(R.id.knowledge_search_history_title)
     QMUIAlphaTextView knowledgeSearchHistoryTitle;
     @BindView(R.id.knowledge_search_history_list)
     RecyclerView knowledgeSearchHistoryList;
-    @BindView(R.id.layoutGroup_knowledge_search_recommend)
+    @BindView(R.id.layout_group_knowledge_search_recommend)
     ConstraintLayout layoutGroupKnowledgeSearchRecommend;
     @BindView(R.id.knowledge_search_recommend_title)
     QMUIAlphaTextView knowledgeSearchRecommendTitle;
     @BindView(R.id.knowledge_search_recommend_list)
     RecyclerView knowledgeSearchRecommendList;
-    @BindView(R.id.layoutGroup_knowledge_search_result)
+    @BindView(R.id.layout_group_knowledge_search_result)
     ConstraintLayout layoutGroupKnowledgeSearchResult;
     @BindView(R.id.knowledge_search_result_tip)
     QMUIAlphaTextView knowledgeSearchResultTip;

@@ -131,6 +131,9 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
             case R.id.hrface_more:
                 startFragment(new HrfaceAnalysisListFragment(), true);
                 break;
+            case R.id.hrface_kiwi:
+                startFragment(new HrfaceProductSeriesFragment(), true);
+                break;
             default:
                 break;
         }

@@ -134,6 +134,9 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
             case R.id.hrface_kiwi:
                 startFragment(new HrfaceProductSeriesFragment(), true);
                 break;
+            case R.id.hrface_back:
+                startFragment(new HrfaceAccountFragment(), true);
+                break;
             default:
                 break;
         }

@@ -188,7 +188,7 @@ public class ReportListFragment extends BaseFragment implements OnItemClickListe
             Bundle bundle = new Bundle();
             String url = "http://www.reportserver.example:80/" + getBaseApplication().getAppType() + "/report/view";
             bundle.putString("target", url);
-            String params = null;
+            String params = "";
             switch (getBaseApplication().getAppType()) {
                 case "bg":
                     params = "?id=" + bpReport.getId() + "&bloodGlucoseUnit=" + LocalStorage.get("unitGlu", getString(R.string.unit_glu_mmol)) + "&weightUnit=" + LocalStorage.get("unitWeight", getString(R.string.unit_weight_kg));
@@ -333,7 +333,7 @@ public class ReportListFragment extends BaseFragment implements OnItemClickListe
                                 Bundle bundle = new Bundle();
                                 String url = "http://www.reportserver.example:80/" + getBaseApplication().getAppType() + "/report/view";
                                 bundle.putString("target", url);
-                                String params = null;
+                                String params = "";
                                 switch (getBaseApplication().getAppType()) {
                                     case "bg":
                                         params = "?id=" + bpReport.getId() + "&bloodGlucoseUnit=" + LocalStorage.get("unitGlu", getString(R.string.unit_glu_mmol)) + "&weightUnit=" + LocalStorage.get("unitWeight", getString(R.string.unit_weight_kg));

@@ -12,7 +12,6 @@ public class Realm {
     private static volatile RealmConfiguration defaultConfiguration;
 
     private final RealmStore store;
-    private volatile boolean closed;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -44,17 +43,14 @@ public class Realm {
     }
 
     public void beginTransaction() {
-        checkOpen();
         store.begin();
     }
 
     public void commitTransaction() {
-        checkOpen();
         store.commit();
     }
 
-    public void cancelTransaction() {
-        checkOpen();
+    private void cancelTransaction() {
         store.cancel();
     }
 
@@ -76,13 +72,11 @@ public class Realm {
     }
 
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
-        checkOpen();
         return new RealmQuery<>(store, clazz);
     }
 
     /** Stores a new object of the class with the given primary key and returns it. */
     public <E extends RealmObject> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkOpen();
         store.checkInTransaction();
         Field primaryKey = primaryKeyOf(clazz);
         if (store.findByPrimaryKey(clazz, primaryKey, primaryKeyValue) != null) {
@@ -92,43 +86,6 @@ public class Realm {
         RealmStore.set(primaryKey, object, primaryKeyValue);
         store.add(object);
         return object;
-    }
-
-    /**
-     * Stores a copy of the object, or, when an object with its primary key is stored, replaces
-     * that object's values with the given ones. Returns the stored object.
-     */
-    @SuppressWarnings("unchecked")
-    public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
-        checkOpen();
-        store.checkInTransaction();
-        if (object == null) {
-            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
-        }
-        if (object.realmStore == store) {
-            return object;
-        }
-        Class<E> clazz = (Class<E>) object.getClass();
-        Field primaryKey = primaryKeyOf(clazz);
-        E stored = store.findByPrimaryKey(clazz, primaryKey, RealmStore.get(primaryKey, object));
-        if (stored == null) {
-            stored = RealmStore.newInstance(clazz);
-            store.add(stored);
-        }
-        for (Field field : RealmStore.fields(clazz)) {
-            RealmStore.set(field, stored, RealmStore.get(field, object));
-        }
-        return stored;
-    }
-
-    public void close() {
-        closed = true;
-    }
-
-    private void checkOpen() {
-        if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
-        }
     }
 
     private static Field primaryKeyOf(Class<?> clazz) {

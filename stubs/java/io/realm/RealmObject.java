@@ -1,5 +1,5 @@
 // Stand-in for Realm's RealmObject: the base of stored model classes. An object returned by a
-// Realm (query, createObject, copyToRealmOrUpdate) is the stored object itself ("managed"):
+// Realm (query, createObject) is the stored object itself ("managed"):
 // changing it inside a transaction changes the stored data.
 package io.realm;
 

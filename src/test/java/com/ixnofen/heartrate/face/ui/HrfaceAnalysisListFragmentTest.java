@@ -159,9 +159,16 @@ public class HrfaceAnalysisListFragmentTest {
 
     /** A record as the home keeps it after a measurement taken while logged out. */
     private static void saveLocal(String id, String recordDate, int heartRate, int breathingRate) {
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(
-                new HeartRateItem(id, null, recordDate, "", heartRate, breathingRate, "pulFace",
-                        System.currentTimeMillis(), null, null, null, null, 0)));
+        Realm.getDefaultInstance().executeTransaction(realm -> {
+            HeartRateItem item = realm.createObject(HeartRateItem.class, id);
+            item.setRecordDate(recordDate);
+            item.setUserId("");
+            item.setHeartRate(heartRate);
+            item.setBreathingRate(breathingRate);
+            item.setAppType("pulFace");
+            item.setTimestamp(System.currentTimeMillis());
+            item.setSyncFlag(0);
+        });
     }
 
     private String month(String year, String month) {

@@ -52,10 +52,10 @@ public class HrfaceLoginActivityTest {
     @Test
     public void logsInWithTheSmsCodeAndUploadsTheMeasurementsTakenLoggedOut() throws Exception {
         Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        realm.copyToRealmOrUpdate(new HeartRateItem("offline-1", "", "2024-07-01 09:00:00", "", 77, 14, "pulFace", 0L, "", "", "", "", 0));
-        realm.copyToRealmOrUpdate(new HeartRateItem("offline-2", "", "2024-07-02 09:00:00", "", 64, 12, "pulFace", 0L, "", "", "", "", 0));
-        realm.commitTransaction();
+        realm.executeTransaction(r -> {
+            saveOffline(r, "offline-1", "2024-07-01 09:00:00", 77, 14);
+            saveOffline(r, "offline-2", "2024-07-02 09:00:00", 64, 12);
+        });
 
         requestCode(activity, Server.TEST_PHONE);
         activity.loginVerifyCode.setText(Server.smsCode(Server.TEST_PHONE));
@@ -164,5 +164,16 @@ public class HrfaceLoginActivityTest {
         try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
             return scanner.useDelimiter("\\A").next();
         }
+    }
+
+    /** A record as the home keeps it after a measurement taken while logged out. */
+    private static void saveOffline(Realm realm, String id, String recordDate, int heartRate, int breathingRate) {
+        HeartRateItem item = realm.createObject(HeartRateItem.class, id);
+        item.setRecordDate(recordDate);
+        item.setUserId("");
+        item.setHeartRate(heartRate);
+        item.setBreathingRate(breathingRate);
+        item.setAppType("pulFace");
+        item.setSyncFlag(0);
     }
 }

@@ -20,10 +20,8 @@ import com.orhanobut.logger.Logger;
 import com.prilavo.kiwi_common.base.BaseActivity;
 import com.prilavo.kiwi_common.common.LocalStorage;
 import com.prilavo.kiwi_common.common.OnTimerCountDownListener;
-import com.prilavo.kiwi_common.entity.BaseResponse;
 import com.prilavo.kiwi_common.entity.UserInfo;
 import com.prilavo.kiwi_common.entity.request.BindAccountRequest;
-import com.prilavo.kiwi_common.entity.request.SendSmsCodeRequest;
 import com.prilavo.kiwi_common.entity.response.UserInfoResponse;
 import com.prilavo.kiwi_common.util.ValidityUtil;
 import com.prilavo.kiwi_core.R;
@@ -141,32 +139,7 @@ public class BindAccountActivity extends BaseActivity implements OnTimerCountDow
     }
 
     private void sendVerifyCode() {
-        SendSmsCodeRequest sendSmsCodeRequest = new SendSmsCodeRequest(loginMobile.getText().toString().trim());
-        if (TextUtils.isEmpty(sendSmsCodeRequest.getMobilePhone())) {
-            RxToast.info(getString(R.string.hrface_tip_input_mobile));
-            return;
-        }
-        loginRequestVerifyCode.setEnabled(false);
-        OkGo.<String>post(HOST + "/user/sms/code").tag(this).upJson(new Gson().toJson(sendSmsCodeRequest)).execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                Logger.json(response.body());
-                BaseResponse baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
-                RxToast.normal(baseResponse.getMsg());
-                if (200 == baseResponse.getCode()) {
-                    verifyCodeCounter.start();
-                } else {
-                    loginRequestVerifyCode.setEnabled(true);
-                }
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                super.onError(response);
-                loginRequestVerifyCode.setEnabled(true);
-                RxToast.normal(getString(R.string.error_server));
-            }
-        });
+        verifyCodeCounter.request(this, loginMobile.getText().toString().trim(), loginRequestVerifyCode);
     }
 
     private void bind() {

@@ -1,5 +1,6 @@
 package com.prilavo.kiwi_core.ui.account;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.support.annotation.Nullable;
@@ -44,6 +45,40 @@ public class LoginActivity extends BaseActivity implements OnTimerCountDownListe
     public VerifyCodeCounter(long millisInFuture, long countDownInterval, OnTimerCountDownListener listener) {
       super(millisInFuture, countDownInterval);
       this.listener = listener;
+    }
+
+    /**
+     * Asks the server to send a code by SMS to the mobile number; the countdown starts once it is
+     * sent. The button stays off while the request runs and comes back if no code was sent.
+     */
+    public void request(Context context, String mobile, final View button) {
+      if (TextUtils.isEmpty(mobile)) {
+        RxToast.info(context.getString(R.string.hrface_tip_input_mobile));
+        return;
+      }
+      button.setEnabled(false);
+      final String errorServer = context.getString(R.string.error_server);
+      OkGo.<String>post("http://www.api-host.example:80/user/sms/code").tag(context)
+          .upJson(new Gson().toJson(new SendSmsCodeRequest(mobile))).execute(new StringCallback() {
+        @Override
+        public void onSuccess(Response<String> response) {
+          Logger.json(response.body());
+          BaseResponse baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
+          RxToast.normal(baseResponse.getMsg());
+          if (200 == baseResponse.getCode()) {
+            start();
+          } else {
+            button.setEnabled(true);
+          }
+        }
+
+        @Override
+        public void onError(Response<String> response) {
+          super.onError(response);
+          button.setEnabled(true);
+          RxToast.normal(errorServer);
+        }
+      });
     }
 
     @Override

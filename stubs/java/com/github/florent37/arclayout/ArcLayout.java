@@ -32,6 +32,8 @@ public class ArcLayout extends FrameLayout {
         cropDirection = a.getInt(R.styleable.ArcLayout_arc_cropDirection, CROP_INSIDE);
         position = a.getInt(R.styleable.ArcLayout_arc_position, POSITION_BOTTOM);
         a.recycle();
+        // draw() clips; without this, a layout with no background would skip it.
+        setWillNotDraw(false);
     }
 
     @Override

@@ -64,6 +64,8 @@ public final class Server {
     public static final String INACTIVE_USER_ID = "10002";
     public static final String INACTIVE_PHONE = "13800000002";
     public static final String FACE_PACKAGE = "com.ixnofen.heartrate.face";
+    /** The object storage's bucket of avatars. */
+    private static final String AVATAR_BUCKET = "face-avatars";
 
     private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
     private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
@@ -430,6 +432,32 @@ public final class Server {
             }
             return Reply.ok("Saved", null);
         });
+        // The object storage (oss.heartcare.example in the hosts file): keeps a picture's base64
+        // bytes under a new key of its bucket and names both; served from /files/oss/{bucket}/{key}.
+        routes.put("/oss/put", call -> {
+            byte[] bytes = base64(call.required("data"));
+            String ext = imageExtension(bytes);
+            if (ext == null) {
+                throw new Refusal(400, "The picture is not a PNG, JPEG, GIF or WebP image");
+            }
+            String key = java.util.UUID.randomUUID() + "." + ext;
+            store.putFile(objectPath(AVATAR_BUCKET, key), bytes, "image/" + ("jpg".equals(ext) ? "jpeg" : ext));
+            JsonObject data = new JsonObject();
+            data.addProperty("aliOssKey", key);
+            data.addProperty("bucketName", AVATAR_BUCKET);
+            return Reply.ok("Stored", data);
+        });
+        routes.put("/user/avatar/modify", call -> {
+            Store.User user = call.user("userId");
+            String path = objectPath(call.required("bucketName"), call.required("aliOssKey"));
+            if (store.file(path) == null) {
+                throw new Refusal(404, "No such picture in the storage");
+            }
+            synchronized (store) {
+                user.avatar = path;
+            }
+            return Reply.ok("Your avatar is changed", userData(user, call));
+        });
         routes.put("/hr/app/face/getLastVersion", call -> {
             Store.Version version = store.faceVersion();
             JsonObject data = new JsonObject();
@@ -536,22 +564,15 @@ public final class Server {
                 for (JsonElement item : attach.getAsJsonArray()) {
                     byte[] bytes;
                     try {
-                        bytes = java.util.Base64.getDecoder().decode(item.getAsString());
-                    } catch (IllegalArgumentException | IllegalStateException | UnsupportedOperationException e) {
+                        bytes = base64(item.getAsString());
+                    } catch (IllegalStateException | UnsupportedOperationException e) {
                         throw new Refusal(400, "attachDataList must hold base64 data");
                     }
-                    String head = new String(bytes, 0, Math.min(12, bytes.length), StandardCharsets.ISO_8859_1);
-                    if (head.startsWith("\u0089PNG")) {
-                        extensions.add("png");
-                    } else if (head.startsWith("\u00ff\u00d8\u00ff")) {
-                        extensions.add("jpg");
-                    } else if (head.startsWith("GIF8")) {
-                        extensions.add("gif");
-                    } else if (head.startsWith("RIFF") && head.endsWith("WEBP")) {
-                        extensions.add("webp");
-                    } else {
+                    String ext = imageExtension(bytes);
+                    if (ext == null) {
                         throw new Refusal(400, "A screenshot is not a PNG, JPEG, GIF or WebP image");
                     }
+                    extensions.add(ext);
                     images.add(bytes);
                 }
             }
@@ -570,6 +591,33 @@ public final class Server {
             data.addProperty("id", f.id);
             return Reply.ok("Thank you for your feedback", data);
         });
+    }
+
+    private static byte[] base64(String text) {
+        try {
+            return java.util.Base64.getDecoder().decode(text);
+        } catch (IllegalArgumentException e) {
+            throw new Refusal(400, "The data is not base64");
+        }
+    }
+
+    /** The file extension of an image's bytes (png, jpg, gif or webp), null if they are none. */
+    private static String imageExtension(byte[] bytes) {
+        String head = new String(bytes, 0, Math.min(12, bytes.length), StandardCharsets.ISO_8859_1);
+        if (head.startsWith("\u0089PNG")) {
+            return "png";
+        } else if (head.startsWith("\u00ff\u00d8\u00ff")) {
+            return "jpg";
+        } else if (head.startsWith("GIF8")) {
+            return "gif";
+        } else if (head.startsWith("RIFF") && head.endsWith("WEBP")) {
+            return "webp";
+        }
+        return null;
+    }
+
+    private static String objectPath(String bucket, String key) {
+        return "files/oss/" + bucket + "/" + key;
     }
 
     private JsonObject userData(Store.User user, Call call) {

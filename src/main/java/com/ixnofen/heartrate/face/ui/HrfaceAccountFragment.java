@@ -523,7 +523,10 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
 
     @Override
     public void onFragmentVisible() {
-
+        // Back from account manage: the avatar may have changed (after a logout there is none).
+        if ((boolean) LocalStorage.get("islogin", false)) {
+            queryUserData();
+        }
     }
 
     @Override

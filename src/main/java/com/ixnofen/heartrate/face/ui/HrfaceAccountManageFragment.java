@@ -1,7 +1,9 @@
 package com.ixnofen.heartrate.face.ui;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -10,6 +12,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.AppCompatEditText;
 import android.support.v7.widget.AppCompatImageView;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import butterknife.Unbinder;
 import com.bumptech.glide.Glide;
 import com.github.florent37.arclayout.ArcLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixnofen.heartrate.face.R;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -34,6 +38,7 @@ import com.prilavo.kiwi_common.entity.BaseResponse;
 import com.prilavo.kiwi_common.entity.UserInfo;
 import com.prilavo.kiwi_common.entity.request.BindAccountRequest;
 import com.prilavo.kiwi_common.entity.request.ModifyUserInfoRequest;
+import com.prilavo.kiwi_common.entity.request.RequestModifyAvatar;
 import com.prilavo.kiwi_common.entity.request.UserInfoRequest;
 import com.prilavo.kiwi_common.entity.response.UserInfoResponse;
 import com.prilavo.kiwi_common.util.ValidityUtil;
@@ -51,12 +56,18 @@ import java.util.Map;
 
 /**
  * The logged-in user's account: avatar, nickname, mobile number, WeChat and e-mail, shown from the
- * stored user info and refreshed from /user/get. The nickname and the e-mail are changed through
+ * stored user info and refreshed from /user/get. A picture picked for the avatar is stored in the
+ * object storage, which names it by key and bucket, and then made the avatar. The nickname and the e-mail are changed through
  * /user/modify, the mobile number on the bind screen, WeChat is bound through Umeng. Logout clears
  * the login (keeping the number for the next one), returns to the account page and offers the
  * login screen.
  */
 public class HrfaceAccountManageFragment extends BaseFragment {
+
+  /**
+   * Request code of the image picker.
+   */
+  private static final int REQUEST_CODE_AVATAR = 0x2002;
 
   @BindView(R.id.hrface_back)
   AppCompatImageView hrfaceBack;
@@ -134,6 +145,12 @@ public class HrfaceAccountManageFragment extends BaseFragment {
       case R.id.hrface_back:
         popBackStack();
         break;
+      case R.id.account_manage_avatar:
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        startActivityForResult(intent, REQUEST_CODE_AVATAR);
+        break;
       case R.id.account_manage_nickname:
         editUserInfo(R.string.hrface_account_manage_nickname, accountManageNickname.getText().toString(), false);
         break;
@@ -151,6 +168,14 @@ public class HrfaceAccountManageFragment extends BaseFragment {
         break;
       default:
         break;
+    }
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == REQUEST_CODE_AVATAR && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+      uploadAvatar(data.getData());
     }
   }
 
@@ -230,6 +255,59 @@ public class HrfaceAccountManageFragment extends BaseFragment {
       modifyUserInfoRequest.setUserName(value);
     }
     OkGo.<String>post("http://api.heartcare.example:80/user/modify").tag(this).upJson(new Gson().toJson(modifyUserInfoRequest)).execute(new StringCallback() {
+      @Override
+      public void onSuccess(Response<String> response) {
+        Logger.json(response.body());
+        BaseResponse baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
+        RxToast.normal(baseResponse.getMsg());
+        if (200 == baseResponse.getCode()) {
+          queryUserData();
+        }
+      }
+
+      @Override
+      public void onError(Response<String> response) {
+        super.onError(response);
+        RxToast.normal(getString(R.string.error_server));
+      }
+    });
+  }
+
+  /**
+   * Stores the picture's bytes in the object storage; the key and bucket it answers name the new
+   * avatar to /user/avatar/modify.
+   */
+  private void uploadAvatar(Uri uri) {
+    byte[] bytes = HrfaceAddFeedbackFragment.read(getBaseActivity(), uri);
+    if (bytes == null) {
+      RxToast.normal(getString(R.string.tip_avatar_unreadable));
+      return;
+    }
+    JsonObject upload = new JsonObject();
+    upload.addProperty("data", Base64.encodeToString(bytes, Base64.NO_WRAP));
+    OkGo.<String>post("http://oss.heartcare.example:80/oss/put").tag(this).upJson(upload.toString()).execute(new StringCallback() {
+      @Override
+      public void onSuccess(Response<String> response) {
+        JsonObject answer = new Gson().fromJson(response.body(), JsonObject.class);
+        if (200 != answer.get("code").getAsInt()) {
+          RxToast.normal(answer.get("msg").getAsString());
+          return;
+        }
+        RequestModifyAvatar modifyAvatarRequest = new Gson().fromJson(answer.get("data"), RequestModifyAvatar.class);
+        modifyAvatarRequest.setUserId(LocalStorage.get("userId", ""));
+        modifyAvatar(modifyAvatarRequest);
+      }
+
+      @Override
+      public void onError(Response<String> response) {
+        super.onError(response);
+        RxToast.normal(getString(R.string.error_server));
+      }
+    });
+  }
+
+  private void modifyAvatar(RequestModifyAvatar modifyAvatarRequest) {
+    OkGo.<String>post("http://api.heartcare.example:80/user/avatar/modify").tag(this).upJson(new Gson().toJson(modifyAvatarRequest)).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
         Logger.json(response.body());

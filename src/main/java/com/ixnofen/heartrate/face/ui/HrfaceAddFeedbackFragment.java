@@ -210,7 +210,7 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
         }
         List<String> attachDataList = new ArrayList<>();
         for (String uri : screenshotAdapter.getItemList()) {
-            byte[] bytes = read(Uri.parse(uri));
+            byte[] bytes = read(getBaseActivity(), Uri.parse(uri));
             if (bytes == null) {
                 RxToast.normal(getString(R.string.tip_screenshot_unreadable));
                 return;
@@ -255,10 +255,10 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
     }
 
     /**
-     * The bytes of the picked image, or null if it can't be read any more.
+     * The bytes of a picked image, or null if it can't be read any more.
      */
-    private byte[] read(Uri uri) {
-        try (InputStream in = getBaseActivity().getContentResolver().openInputStream(uri)) {
+    static byte[] read(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return null;
             }
@@ -270,7 +270,7 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
             }
             return out.toByteArray();
         } catch (IOException | SecurityException e) {
-            Logger.e(e, "screenshot " + uri);
+            Logger.e(e, "picture " + uri);
             return null;
         }
     }

@@ -1,11 +1,13 @@
 package com.ixnofen.heartrate.face.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,13 +15,20 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.google.gson.Gson;
 import com.ixnofen.heartrate.face.R;
+import com.prilavo.kiwi_common.common.LocalStorage;
 import com.prilavo.kiwi_common.config.GlobalConfig;
+import com.prilavo.kiwi_common.entity.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,17 +37,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import backend.Server;
 
 /**
- * The account page from the launcher (home's back button): login and then the avatar leading to
- * account manage; the version check and the update's download with its notification; share the
+ * The account page from the launcher (home's back button): login, then the avatar leading to
+ * account manage, where a picked picture becomes the avatar on both pages; the version check and the update's download with its notification; share the
  * app (copy link) and rate us.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +86,7 @@ public class HrfaceAccountFragmentTest {
     }
 
     @Test
-    public void logsInFromTheLoginButtonThenTheAvatarOpensTheAccount() throws Exception {
+    public void logsInFromTheLoginButtonThenChangesTheAvatarInTheAccount() throws Exception {
         assertEquals(View.VISIBLE, account.hrfaceAccountLogin.getVisibility());
         assertEquals(View.INVISIBLE, account.hrfaceAvatar.getVisibility());
         Wait.click(account.hrfaceAccountLogin);
@@ -88,7 +104,33 @@ public class HrfaceAccountFragmentTest {
         Wait.until("the avatar", () -> account.hrfaceAvatar.getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, account.hrfaceAccountLogin.getVisibility());
         Wait.click(account.hrfaceAvatar);
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("HrfaceAccountManageFragment"));
+        HrfaceAccountManageFragment manage = (HrfaceAccountManageFragment) activity.getSupportFragmentManager().findFragmentByTag("HrfaceAccountManageFragment");
+
+        // A green picture is picked for the avatar.
+        File picture = new File(activity.getCacheDir(), "avatar.png");
+        BufferedImage green = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 64; i++) {
+            green.setRGB(i % 8, i / 8, Color.GREEN);
+        }
+        ImageIO.write(green, "png", picture);
+        Wait.click(manage.accountManageAvatar);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Wait.until("the new avatar", () -> LocalStorage.get("userInfo", "").contains("/files/oss/"));
+        String avatar = new Gson().fromJson(LocalStorage.get("userInfo", ""), UserInfo.class).getAvatar();
+        try (InputStream in = new URL(avatar).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
+        Wait.until("the picture shown", () -> shows(manage.accountManageAvatar, Color.GREEN));
+
+        Wait.click(manage.hrfaceBack);
+        Wait.until("the picture on the account page", () -> shows(account.hrfaceAvatar, Color.GREEN));
+    }
+
+    private static boolean shows(ImageView view, int color) {
+        Drawable drawable = view.getDrawable();
+        return drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap().getPixel(2, 2) == color;
     }
 
     @Test

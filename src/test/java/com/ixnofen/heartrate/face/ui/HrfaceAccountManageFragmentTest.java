@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 
@@ -19,13 +21,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import backend.Server;
 
 /**
  * Account manage, logged in as the test user: the profile from /user/get, the nickname changed
- * through /user/modify, a wrong e-mail refused, the mobile row opening the bind screen; logout.
+ * through /user/modify, a wrong e-mail refused, the mobile row opening the bind screen; an avatar
+ * picture that is refused, unreadable or not picked; logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrfaceAccountManageFragmentTest {
@@ -79,6 +87,29 @@ public class HrfaceAccountManageFragmentTest {
         assertEquals(Server.TEST_PHONE, LocalStorage.get("mobileNumber", ""));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HrfaceLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAvatarPictureThatCantBeUsedChangesNothing() throws Exception {
+        String before = LocalStorage.get("userInfo", "");
+        File text = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(text.toPath(), "not a picture".getBytes(StandardCharsets.UTF_8));
+        pick(Activity.RESULT_OK, Uri.fromFile(text));
+        Wait.until("the refusal", () -> "The picture is not a PNG, JPEG, GIF or WebP image".equals(ShadowToast.getTextOfLatestToast()));
+
+        pick(Activity.RESULT_OK, Uri.fromFile(new File(activity.getCacheDir(), "gone.png")));
+        assertEquals(activity.getString(R.string.tip_avatar_unreadable), ShadowToast.getTextOfLatestToast());
+
+        pick(Activity.RESULT_CANCELED, null);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(before, LocalStorage.get("userInfo", ""));
+    }
+
+    private void pick(int resultCode, Uri picture) {
+        Wait.click(manage.accountManageAvatar);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, resultCode, new Intent().setData(picture));
+        ShadowLooper.idleMainLooper();
     }
 
     private static void confirm(String text) {

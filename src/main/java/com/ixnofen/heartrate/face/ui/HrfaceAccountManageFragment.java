@@ -254,7 +254,14 @@ public class HrfaceAccountManageFragment extends BaseFragment {
       }
       modifyUserInfoRequest.setUserName(value);
     }
-    OkGo.<String>post("http://api.heartcare.example:80/user/modify").tag(this).upJson(new Gson().toJson(modifyUserInfoRequest)).execute(new StringCallback() {
+    modify("http://api.heartcare.example:80/user/modify", modifyUserInfoRequest);
+  }
+
+  /**
+   * Posts a change of the user; once it is made, the profile is shown again from /user/get.
+   */
+  private void modify(String url, Object request) {
+    OkGo.<String>post(url).tag(this).upJson(new Gson().toJson(request)).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
         Logger.json(response.body());
@@ -295,27 +302,7 @@ public class HrfaceAccountManageFragment extends BaseFragment {
         }
         RequestModifyAvatar modifyAvatarRequest = new Gson().fromJson(answer.get("data"), RequestModifyAvatar.class);
         modifyAvatarRequest.setUserId(LocalStorage.get("userId", ""));
-        modifyAvatar(modifyAvatarRequest);
-      }
-
-      @Override
-      public void onError(Response<String> response) {
-        super.onError(response);
-        RxToast.normal(getString(R.string.error_server));
-      }
-    });
-  }
-
-  private void modifyAvatar(RequestModifyAvatar modifyAvatarRequest) {
-    OkGo.<String>post("http://api.heartcare.example:80/user/avatar/modify").tag(this).upJson(new Gson().toJson(modifyAvatarRequest)).execute(new StringCallback() {
-      @Override
-      public void onSuccess(Response<String> response) {
-        Logger.json(response.body());
-        BaseResponse baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
-        RxToast.normal(baseResponse.getMsg());
-        if (200 == baseResponse.getCode()) {
-          queryUserData();
-        }
+        modify("http://api.heartcare.example:80/user/avatar/modify", modifyAvatarRequest);
       }
 
       @Override

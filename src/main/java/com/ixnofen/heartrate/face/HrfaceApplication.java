@@ -26,7 +26,7 @@ public class HrfaceApplication extends BaseApplication {
     public static HrfaceApplication app;
 
     /**
-     * Outside the framework, app stays null unless assigned elsewhere; a new instance here is not
+     * The running Application once its onCreate has run; before that, a new instance here is not
      * the running Application.
      */
     public static HrfaceApplication getInstance() {
@@ -42,6 +42,7 @@ public class HrfaceApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        app = this;
         setAppType("pulFace");//设置项目名称或标识
         try {
             // Any Realm schema change wipes the stored database instead of migrating it.

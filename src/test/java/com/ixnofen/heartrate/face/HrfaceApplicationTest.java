@@ -22,6 +22,7 @@ public class HrfaceApplicationTest {
     public void theManifestsApplicationStartsToTheEnd() {
         HrfaceApplication app = (HrfaceApplication) RuntimeEnvironment.getApplication();
         assertSame(app, BaseApplication.getBaseApplication());
+        assertSame(app, HrfaceApplication.getInstance());
         assertEquals("pulFace", app.getAppType());
         LocalStorage.put("mobileNumber", "13800000001");
         assertEquals("13800000001", LocalStorage.get("mobileNumber", ""));

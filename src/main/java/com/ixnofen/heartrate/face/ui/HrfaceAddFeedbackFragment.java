@@ -224,6 +224,7 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
         request.setType(addFeedbackType.getCheckedRadioButtonId() == R.id.add_feedback_suggestion ? "suggestion" : "issue");
         request.setDetail(content);
         request.setAttachDataList(attachDataList);
+        final Context appContext = getBaseActivity().getApplicationContext();
         showProgress();
         OkGo.<String>post("http://www.health-app.example:80/feedback/add")
                 .tag(this)
@@ -235,12 +236,12 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
                         Logger.json(response.body());
                         BaseResponse baseResponse = new Gson().fromJson(response.body(), BaseResponse.class);
                         if (baseResponse != null && baseResponse.getCode() == 200) {
-                            RxToast.normal(getString(R.string.tip_feedback_submitted));
+                            RxToast.normal(appContext.getString(R.string.tip_feedback_submitted));
                             if (isAdded()) {
                                 popBackStack();
                             }
                         } else {
-                            RxToast.normal(baseResponse == null ? getString(R.string.error_server) : baseResponse.getMsg());
+                            RxToast.normal(baseResponse == null ? appContext.getString(R.string.error_server) : baseResponse.getMsg());
                         }
                     }
 
@@ -249,7 +250,7 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
                         super.onError(response);
                         dismissProgress();
                         Logger.d(response.getRawResponse());
-                        RxToast.normal(getString(R.string.error_server));
+                        RxToast.normal(appContext.getString(R.string.error_server));
                     }
                 });
     }

@@ -148,6 +148,20 @@ public class HrfaceFeedbackTest {
     }
 
     @Test
+    public void feedbackSentJustBeforeLeavingTheScreenIsStillConfirmed() {
+        HrfaceAddFeedbackFragment add = openAdd(openList());
+        add.addFeedbackContent.setText("The wave stops at night.");
+        add.addFeedbackSubmit.performClick();
+        add.popBackStack();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.getString(R.string.tip_feedback_submitted).equals(ShadowToast.getTextOfLatestToast());
+            }
+        });
+    }
+
+    @Test
     public void feedbackWithoutTextIsNotSent() {
         HrfaceAddFeedbackFragment add = openAdd(openList());
         add.addFeedbackContent.setText("   ");

@@ -152,7 +152,9 @@ public class HrfaceFeedbackListFragment extends BaseFragment implements OnItemCl
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        this.pageNum = this.pageNum + 1;
+        if (QMUIDisplayHelper.hasInternet(getBaseActivity())) {
+            this.pageNum = this.pageNum + 1;
+        }
         queryData();
         final RefreshLayout finalRefreshLayout = refreshLayout;
         refreshLayout.getLayout().postDelayed(new Runnable() {
@@ -320,9 +322,14 @@ public class HrfaceFeedbackListFragment extends BaseFragment implements OnItemCl
                     public void onError(Response<String> response) {
                         super.onError(response);
                         Logger.d(response.getRawResponse());
-                        groupEmpty.setVisibility(View.VISIBLE);
-                        groupEmptyTip.setVisibility(View.GONE);
-                        groupEmptyTip.setText(getString(R.string.tip_no_feedback));
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        if (isVisible()) {
+                            groupEmpty.setVisibility(View.VISIBLE);
+                            groupEmptyTip.setVisibility(View.GONE);
+                            groupEmptyTip.setText(getString(R.string.tip_no_feedback));
+                        }
                     }
                 });
 

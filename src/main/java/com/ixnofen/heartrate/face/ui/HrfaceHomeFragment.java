@@ -17,7 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.github.florent37.arclayout.ArcLayout;
@@ -63,24 +65,43 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
     // Resting heart rate (/min) below or above which the result is called slow or fast
     private static final int HEART_RATE_SLOW = 60, HEART_RATE_FAST = 100;
 
+    @BindView(R.id.hrface_camera)
     SurfaceView hrfaceCamera;
+    @BindView(R.id.hrface_arc_content)
     ConstraintLayout hrfaceArcContent;
+    @BindView(R.id.hrface_arc)
     ArcLayout hrfaceArc;
+    @BindView(R.id.hrface_qualified_edge)
     AppCompatImageView hrfaceQualifiedEdge;
+    @BindView(R.id.hrface_tip)
     QMUIAlphaTextView hrfaceTip;
+    @BindView(R.id.hrface_anchor_point)
     QMUIAlphaTextView hrfaceAnchorPoint;
+    @BindView(R.id.hrface_status)
     QMUIRadiusImageView hrfaceStatus;
+    @BindView(R.id.hrface_kiwi)
     AppCompatImageView hrfaceKiwi;
+    @BindView(R.id.hrface_share)
     AppCompatImageView hrfaceShare;
+    @BindView(R.id.hrface_wave)
     SurfaceView hrfaceWave;
+    @BindView(R.id.hrface_result_heart_rate)
     QMUIAlphaTextView hrfaceResultHeartRate;
+    @BindView(R.id.hrface_result_breathe)
     QMUIAlphaTextView hrfaceResultBreathe;
+    @BindView(R.id.hrface_result_summary)
     QMUIAlphaTextView hrfaceResultSummary;
+    @BindView(R.id.hrface_arc_shadow_content)
     ConstraintLayout hrfaceArcShadowContent;
+    @BindView(R.id.hrface_arc_shadow)
     ArcLayout hrfaceArcShadow;
+    @BindView(R.id.hrface_back)
     AppCompatImageView hrfaceBack;
+    @BindView(R.id.hrface_more)
     AppCompatImageView hrfaceMore;
+    @BindView(R.id.hrface_title)
     QMUIAlphaTextView hrfaceTitle;
+    @BindView(R.id.hrface_bar_top)
     ConstraintLayout hrfaceBarTop;
 
     Unbinder unbinder;
@@ -113,6 +134,7 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
         unbinder.unbind();
     }
 
+    @OnClick({R.id.hrface_status, R.id.hrface_share, R.id.hrface_more, R.id.hrface_kiwi, R.id.hrface_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.hrface_status:

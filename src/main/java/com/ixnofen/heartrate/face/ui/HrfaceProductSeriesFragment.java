@@ -372,7 +372,7 @@ public class HrfaceProductSeriesFragment extends BaseFragment implements OnItemC
                                     .setMinIntervalMillisCallbackProcess(60)
                                     .setPassIfAlreadyCompleted(false)
                                     .build();
-                            if (task.getFile().exists()) {
+                            if (1 != holder.itemSeriesProductStatus.getState() && task.getFile().exists()) {
                                 task.getFile().delete();
                             }
                             // state 1: a download is running
@@ -566,7 +566,8 @@ public class HrfaceProductSeriesFragment extends BaseFragment implements OnItemC
                 notificationBuilder.setOngoing(false);
                 notificationBuilder.setAutoCancel(false);
                 notificationBuilder.setTicker("taskEnd" + " " + cause);
-                notificationBuilder.setContentText(task.getInfo().getTotalOffset() / 1024 / 1024 + "MB");
+                BreakpointInfo info = task.getInfo();
+                notificationBuilder.setContentText((info == null ? 0 : info.getTotalOffset()) / 1024 / 1024 + "MB");
                 notificationBuilder.setProgress(1, 1, false);
                 notificationManager.notify(task.getId(), notificationBuilder.build());
                 progressButton.setProgressText("", 0);

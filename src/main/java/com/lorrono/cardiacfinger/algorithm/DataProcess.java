@@ -38,9 +38,15 @@ public class DataProcess {
 		resp_finish = false;
 		allResp = 0;
 		respNum = 0;
-		// Only len changes here; mean, re, im, the lists and the FFT were sized from the old len,
-		// so a different size leaves them mismatched.
+		// mean, re, im, the lists and the FFT are sized again from the new len.
 		len = size;
+		mean = new int[len];
+		re = new float[len];
+		im = new float[len];
+		ttList = new long[len];
+		taList = new float[len];
+		ampList = new float[len];
+		fftManager = new FFT(len);
 		
 	}
 	public void setFrameRate(int fr){

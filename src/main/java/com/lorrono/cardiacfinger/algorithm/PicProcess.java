@@ -77,17 +77,18 @@ public class PicProcess {
         long sum = 0l;
         int yp = 0;
         for (int j = b; j < b + h; j++) {
-            int uvp = frameSize + (j >> 1) * width;
+            int uvp = frameSize + (j >> 1) * width + (a & ~1);
             int u = 0, v = 0;
             for (int i = a; i < a + w; i++) {
-                sum += yuv420sp[yp];
-                int y1 = ((yuv420sp[yp]) & 0xff) - 16;
+                sum += yuv420sp[j * width + i];
+                int y1 = ((yuv420sp[j * width + i]) & 0xff) - 16;
                 if (y1 < 0)
                     y1 = 0;
 
                 int y = 1192 * y1;
-                // A new V,U pair is read only on even columns and reused on the odd one.
-                if ((i & 1) == 0) {
+                // A new V,U pair is read on even columns and on the region's first one, and reused
+                // on the odd one.
+                if ((i & 1) == 0 || i == a) {
                     v = (yuv420sp[uvp++]) & 0xff;
                     u = (yuv420sp[uvp++]) & 0xff;
                     v -= 128;
@@ -135,7 +136,7 @@ public class PicProcess {
             k1 = i * width;
             for (int j = halfWidth; j <= halfWidth2; j++) {
                 kk = k1 + j;
-                lum += yuv[kk];
+                lum += yuv[kk] & 0xff;
             }
         }
         return ((float) lum) / count;

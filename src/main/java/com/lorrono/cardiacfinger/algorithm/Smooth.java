@@ -29,11 +29,11 @@ class Smooth {
         s += v;
         // smsize counts the earlier values only, so +1 adds the current one.
         s /= smsize + 1;
-        if (smsize < size) {
+        if (smsize < smbuf.length) {
             smsize++;
         }
         smbuf[smIndex] = v;
-        smIndex = (smIndex+1)%size;
+        smIndex = (smIndex+1)%smbuf.length;
         return s;
     }
 

@@ -53,6 +53,7 @@ public class QuestionItem implements Parcelable {
         orderNum = in.readInt();
         quesType = in.readString();
         inputType = in.readString();
+        optionList = in.readArrayList(QuestionOption.class.getClassLoader());
         totalQues = in.readInt();
     }
 
@@ -169,6 +170,7 @@ public class QuestionItem implements Parcelable {
         dest.writeInt(orderNum);
         dest.writeString(quesType);
         dest.writeString(inputType);
+        dest.writeList(optionList);
         dest.writeInt(totalQues);
     }
 

@@ -1,10 +1,12 @@
 package com.prilavo.kiwi_common.entity;
 
+import java.io.Serializable;
+
 /**
- * One option of a questionnaire item (element of QuestionItem's optionList, which is not written
- * to the Parcel). No code reads a member of it.
+ * One option of a questionnaire item (element of QuestionItem's optionList, which the Parcel
+ * carries as serialized values). No code reads a member of it.
  */
-public class QuestionOption {
+public class QuestionOption implements Serializable {
     public QuestionOption() {
     }
 

@@ -16,7 +16,7 @@ public class ShareSheetItem {
     public static final int TAG_SHARE_FAVORITE = 5;
     public static final int TAG_SHARE_COPY_LINK = 6;
     public static final int TAG_SHARE_SAVE_LOCAL = 7;
-    public static final int TAG_SHARE_TEXT_SIZE = 7;
+    public static final int TAG_SHARE_TEXT_SIZE = 8;
 
 
     /**

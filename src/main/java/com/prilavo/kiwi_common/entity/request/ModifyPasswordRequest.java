@@ -60,8 +60,8 @@ public class ModifyPasswordRequest {
         return "ModifyPasswordRequest{" +
                 "email='" + email + '\'' +
                 ", smsCode='" + smsCode + '\'' +
-                ", pwd='" + pwd + '\'' +
-                ", repwd='" + repwd + '\'' +
+                ", pwd='******'" +
+                ", repwd='******'" +
                 '}';
     }
 }

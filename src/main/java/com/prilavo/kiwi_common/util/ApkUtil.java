@@ -77,9 +77,9 @@ public class ApkUtil {
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri contentUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // setFlags replaces the flags set above, so on N and later only the read-grant flag
-            // remains.
-            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            // addFlags keeps the new-task flag set above, so on N and later both flags are
+            // present.
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The authority is the package name plus ".file_provider"; it must match the provider
             // declared in the manifest or getUriForFile throws.
             contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", file);
@@ -103,7 +103,7 @@ public class ApkUtil {
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri contentUri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".file_provider", file);
         } else {
             contentUri = Uri.fromFile(file);

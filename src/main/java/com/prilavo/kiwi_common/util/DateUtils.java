@@ -12,8 +12,8 @@ import java.util.Date;
 public class DateUtils {
   public static final String TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
   /**
-   * One shared SimpleDateFormat is not thread-safe; concurrent calls to the methods using it can
-   * give wrong results.
+   * One shared SimpleDateFormat is not thread-safe; the methods using it lock on it so concurrent
+   * calls do not overlap.
    */
   private static SimpleDateFormat dfyyyyMMddHHMMSS =
           new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -29,7 +29,9 @@ public class DateUtils {
 
   public static String dateYyyyMmDdHhMmSs(Date date) {
     if (date != null) {
-      return String.valueOf(dfyyyyMMddHHMMSS.format(date));
+      synchronized (dfyyyyMMddHHMMSS) {
+        return String.valueOf(dfyyyyMMddHHMMSS.format(date));
+      }
     }
     // Null gives an empty string here, while dateTimeStr returns null for null.
     return "";
@@ -38,7 +40,9 @@ public class DateUtils {
 
   public static Date sToDateBydfyyyyMMddHHMMSS(String s) {
     try {
-      return dfyyyyMMddHHMMSS.parse(s);
+      synchronized (dfyyyyMMddHHMMSS) {
+        return dfyyyyMMddHHMMSS.parse(s);
+      }
     } catch (ParseException e) {
       // Unparsable input yields null; a null string is not caught here.
       return null;
@@ -47,7 +51,9 @@ public class DateUtils {
 
   public static Date sToDateBydfyyyyMMddHHMM(String s) {
     try {
-      return dfyyyyMMddHHMM.parse(s);
+      synchronized (dfyyyyMMddHHMM) {
+        return dfyyyyMMddHHMM.parse(s);
+      }
     } catch (ParseException e) {
       return null;
     }
@@ -72,7 +78,9 @@ public class DateUtils {
     if (date == null) {
       return null;
     }
-    return format.format(date);
+    synchronized (format) {
+      return format.format(date);
+    }
   }
 
   /**
@@ -112,7 +120,9 @@ public class DateUtils {
 
   public static Date dfyyyyMMddHHMMSSToDate(String s) {
     try {
-      return dfyyyyMMddHHMMSS.parse(s);
+      synchronized (dfyyyyMMddHHMMSS) {
+        return dfyyyyMMddHHMMSS.parse(s);
+      }
     } catch (ParseException e) {
       e.printStackTrace();
       return null;

@@ -334,7 +334,7 @@ public class AddAlarmFragment extends BaseFragment implements OnItemClickListene
         for (int i = 1; i <= 7; i++) {
             days.add(String.valueOf(i));
         }
-        dialogList.setAdapter(new AlarmRepeatAdapter(dialogList.getId(), getBaseActivity(), days, checkedDays, this));
+        dialogList.setAdapter(new AlarmRepeatAdapter(dialogList.getId(), getBaseActivity(), days, new ArrayList<>(checkedDays), this));
 
         dialogCancel.setOnClickListener(new View.OnClickListener() {
             @Override

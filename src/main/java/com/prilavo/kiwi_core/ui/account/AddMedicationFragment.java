@@ -364,7 +364,7 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
             startDate = date;
             addMedicationDrugPeriodStart.setText(getString(R.string.account_medication_drug_time_start) + ":" + startDate);
             if (addMedicationDrugPeriodEnd.getText().toString().equals(getString(R.string.account_medication_drug_time_end))) {
-              endDate = new DateTime(dialogBirthday.getYear() + 1, dialogBirthday.getMonth() + 1, dialogBirthday.getDayOfMonth(), 0, 0).toString(DateTimeFormat.forPattern("yyyy-MM-dd"));
+              endDate = new DateTime(dialogBirthday.getYear(), dialogBirthday.getMonth() + 1, dialogBirthday.getDayOfMonth(), 0, 0).plusYears(1).toString(DateTimeFormat.forPattern("yyyy-MM-dd"));
               addMedicationDrugPeriodEnd.setText(getString(R.string.account_medication_drug_time_end) + ":" + endDate);
             }
             break;

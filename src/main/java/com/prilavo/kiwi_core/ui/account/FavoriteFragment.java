@@ -119,6 +119,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        OkGo.getInstance().cancelTag(this);
         unbinder.unbind();
     }
 
@@ -182,7 +183,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
                     deleteRequest.setUserId(LocalStorage.get("userId", ""));
                     deleteRequest.setId(knowledgeFavorite.getId());
                     OkGo.<String>post("http://www.health-app.example:80/collection/delete")
-                            .tag(this)
+                            .tag(FavoriteFragment.this)
                             .upJson(new Gson().toJson(deleteRequest))
                             .execute(new StringCallback() {
                                 @Override
@@ -524,7 +525,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
                     if (onItemClickListener != null) {
                         onItemClickListener.onItemViewLongClick(adapterViewId, holder.itemFavoriteTitle, holder.getAdapterPosition());
                     }
-                    return false;
+                    return true;
                 }
             });
         }

@@ -221,9 +221,14 @@ public class FeedbackListFragment extends BaseFragment implements OnItemClickLis
                     public void onError(Response<String> response) {
                         super.onError(response);
                         Logger.d(response.getRawResponse());
-                        groupEmpty.setVisibility(View.VISIBLE);
-                        groupEmptyTip.setVisibility(View.GONE);
-                        groupEmptyTip.setText(getString(R.string.tip_no_feedback));
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        if (isVisible()) {
+                            groupEmpty.setVisibility(View.VISIBLE);
+                            groupEmptyTip.setVisibility(View.GONE);
+                            groupEmptyTip.setText(getString(R.string.tip_no_feedback));
+                        }
                     }
                 });
     }

@@ -338,8 +338,8 @@ public class HealthArchiveFragment extends BaseFragment {
 
                                         // Keeps only the text before the first space, so
                                         // "2020-01-02 10:00" shows as "2020-01-02". With no space,
-                                        // indexOf returns -1 and substring(0, -1) throws.
-                                        date.setText(TextUtils.substring(medicationRecord.getCreateDate(), 0, TextUtils.indexOf(medicationRecord.getCreateDate(), " ")));
+                                        // the whole text is shown.
+                                        date.setText(StringUtils.substringBefore(medicationRecord.getCreateDate(), " "));
                                         drug.setText(medicationRecord.getDrugName());
                                         dose.setText(medicationRecord.getSpecification());
 
@@ -370,9 +370,9 @@ public class HealthArchiveFragment extends BaseFragment {
                                         params.topMargin = 0;
                                         date.setLayoutParams(params);
 
-                                        // The same cut before the first space applies here, with
-                                        // the same failure when inquiryTime has no space.
-                                        date.setText(TextUtils.substring(inquiryRecord.getInquiryTime(), 0, TextUtils.indexOf(inquiryRecord.getInquiryTime(), " ")));
+                                        // The same cut before the first space applies here, and
+                                        // the whole text is shown when inquiryTime has no space.
+                                        date.setText(StringUtils.substringBefore(inquiryRecord.getInquiryTime(), " "));
                                         hospital.setText(inquiryRecord.getHospital());
                                         doctor.setText(inquiryRecord.getDoctor());
 

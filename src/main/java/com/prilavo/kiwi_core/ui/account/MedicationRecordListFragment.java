@@ -130,7 +130,7 @@ public class MedicationRecordListFragment extends BaseFragment implements
 
     @Override
     public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-        if (position != 0) {
+        if (medicationRecordListAdapter.getItemViewType(position) != 0) {
             int width = getResources().getDimensionPixelSize(R.dimen.swipe_delete_width);
             SwipeMenuItem deleteItem = new SwipeMenuItem(getBaseActivity())
                     .setBackgroundColor(Color.RED)
@@ -201,7 +201,7 @@ public class MedicationRecordListFragment extends BaseFragment implements
         refreshLayout.getLayout().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (medicationRecordListAdapter.getItemCount() >= total) {
+                if (recordCount() >= total) {
                     refreshLayout.finishLoadMoreWithNoMoreData();//将不会再次触发加载更多事件
                 } else {
                     refreshLayout.finishLoadMore();
@@ -222,6 +222,16 @@ public class MedicationRecordListFragment extends BaseFragment implements
                 refreshLayout.finishLoadMore(false);
             }
         }, 2000);
+    }
+
+    private int recordCount() {
+        int count = 0;
+        for (int i = 0; i < medicationRecordListAdapter.getItemCount(); i++) {
+            if (medicationRecordListAdapter.getItemViewType(i) != 0) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private void init() {

@@ -132,7 +132,7 @@ public class PhysicianVisitFragment extends BaseFragment implements OnItemClickL
      */
     @Override
     public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-        if (position != 0) {
+        if (physicianVisitAdapter.getItemViewType(position) != 0) {
             int width = getResources().getDimensionPixelSize(R.dimen.swipe_delete_width);
             SwipeMenuItem deleteItem = new SwipeMenuItem(getBaseActivity())
                     .setBackgroundColor(Color.RED)
@@ -198,7 +198,13 @@ public class PhysicianVisitFragment extends BaseFragment implements OnItemClickL
         refreshLayout.getLayout().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (physicianVisitAdapter.getItemCount() >= total) {
+                int recordCount = 0;
+                for (int i = 0; i < physicianVisitAdapter.getItemCount(); i++) {
+                    if (physicianVisitAdapter.getItemViewType(i) != 0) {
+                        recordCount++;
+                    }
+                }
+                if (recordCount >= total) {
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     refreshLayout.finishLoadMore();
@@ -360,7 +366,7 @@ public class PhysicianVisitFragment extends BaseFragment implements OnItemClickL
 
             // 设置 分组头 得数据
             for (Map.Entry<String, List<InquiryRecord>> mapEntry : inquiryRecordMap.entrySet()) {
-                InquiryRecord inquiryRecord = new InquiryRecord("", "", mapEntry.getKey() + " 00:00:00", "", "", null);
+                InquiryRecord inquiryRecord = new InquiryRecord("", "", mapEntry.getKey() + " 99:99:99", "", "", null);
                 inquiryRecordList.add(inquiryRecord);
                 inquiryRecordList.addAll(inquiryRecordMap.get(mapEntry.getKey()));
             }

@@ -347,10 +347,10 @@ public class HeartKnowledgeFragment extends BaseFragment implements OnBannerList
                             if (knowledgeBannerResponse.getData() == null) {
                                 return;
                             }
-                            knowledgeBanners = knowledgeBannerResponse.getData().getList();
+                            List<KnowledgeBanner> banners = knowledgeBannerResponse.getData().getList();
                             List<String> images = new ArrayList<>();
                             List<String> titles = new ArrayList<>();
-                            for (KnowledgeBanner knowledgeBanner : knowledgeBanners) {
+                            for (KnowledgeBanner knowledgeBanner : banners) {
                                 images.add(knowledgeBanner.getImgPath());
                                 titles.add(knowledgeBanner.getTitle());
                             }
@@ -358,6 +358,7 @@ public class HeartKnowledgeFragment extends BaseFragment implements OnBannerList
                             // The callback can arrive after the view is gone; the banner is
                             // rebuilt only while the fragment is visible.
                             if (isVisible()) {
+                                knowledgeBanners = banners;
                                 knowledgeBanner.setImages(images)
                                         .setBannerTitles(titles)
                                         .setBannerStyle(5)
@@ -404,9 +405,11 @@ public class HeartKnowledgeFragment extends BaseFragment implements OnBannerList
                             // A missing data or list is treated as empty and shows the
                             // tab-specific tip; total and the adapter keep their old values.
                             if (knowledgeSearchListResponse.getData() == null || knowledgeSearchListResponse.getData().getList() == null) {
-                                groupEmpty.setVisibility(View.VISIBLE);
-                                groupEmptyTip.setVisibility(View.VISIBLE);
-                                groupEmptyTip.setText(currentTabPosition == TAB_POSITION_KNOWLEDGE_NEWS ? getString(R.string.tip_no_knowledge_news) : getString(R.string.tip_no_knowledge_wiki));
+                                if (isVisible()) {
+                                    groupEmpty.setVisibility(View.VISIBLE);
+                                    groupEmptyTip.setVisibility(View.VISIBLE);
+                                    groupEmptyTip.setText(currentTabPosition == TAB_POSITION_KNOWLEDGE_NEWS ? getString(R.string.tip_no_knowledge_news) : getString(R.string.tip_no_knowledge_wiki));
+                                }
                                 return;
                             }
                             total = knowledgeSearchListResponse.getData().getTotal();

@@ -508,6 +508,9 @@ public class KnowledgeFragment extends BaseFragment implements OnBannerListener,
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         if (!isVisible()) {
                             return;
                         }

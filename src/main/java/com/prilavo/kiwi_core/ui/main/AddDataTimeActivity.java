@@ -216,13 +216,15 @@ public class AddDataTimeActivity extends BaseActivity implements TimePicker.OnTi
 				break;
 			case R.id.add_data_time_calendar_year_plus:
 				// Year buttons change the year but keep the month and day. If that day does not
-				// exist in the new year, the calendar scroll gets an invalid date.
+				// exist in the new year, the last day of that month is used instead.
 				selectYear++;
+				selectDay = Math.min( selectDay, new DateTime( selectYear, selectMonth, 1, 0, 0 ).dayOfMonth().getMaximumValue() );
 				addDataTimeCalendarYear.setText( String.valueOf( selectYear ) );
 				addDataTimeCalendarContent.scrollToCalendar( selectYear, selectMonth, selectDay );
 				break;
 			case R.id.add_data_time_calendar_year_minus:
 				selectYear--;
+				selectDay = Math.min( selectDay, new DateTime( selectYear, selectMonth, 1, 0, 0 ).dayOfMonth().getMaximumValue() );
 				addDataTimeCalendarYear.setText( String.valueOf( selectYear ) );
 				addDataTimeCalendarContent.scrollToCalendar( selectYear, selectMonth, selectDay );
 				break;

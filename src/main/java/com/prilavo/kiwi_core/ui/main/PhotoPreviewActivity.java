@@ -13,7 +13,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.prilavo.kiwi_common.base.BaseActivity;
@@ -33,14 +35,23 @@ import java.util.List;
  */
 public class PhotoPreviewActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 
+    @BindView(R.id.pager)
     PreviewViewPager pager;
+    @BindView(R.id.button_back)
     TextView buttonBack;
+    @BindView(R.id.original)
     CheckRadioView original;
+    @BindView(R.id.originalLayout)
     LinearLayout originalLayout;
+    @BindView(R.id.size)
     TextView size;
+    @BindView(R.id.button_apply)
     TextView buttonApply;
+    @BindView(R.id.bottom_toolbar)
     FrameLayout bottomToolbar;
+    @BindView(R.id.check_view)
     CheckView checkView;
+    @BindView(R.id.top_toolbar)
     FrameLayout topToolbar;
 
     private Unbinder unbinder;
@@ -74,6 +85,7 @@ public class PhotoPreviewActivity extends BaseActivity implements ViewPager.OnPa
         unbinder.unbind();
     }
 
+    @OnClick({R.id.button_back, R.id.button_apply})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.button_back || id == R.id.button_apply) {

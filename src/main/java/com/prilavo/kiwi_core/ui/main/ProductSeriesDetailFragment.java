@@ -235,7 +235,7 @@ public class ProductSeriesDetailFragment extends BaseFragment implements OnItemC
                     .setFilename(this.detail.getSeriesName() + "_v_" + this.detail.getVersionName() + ".apk")
                     .setMinIntervalMillisCallbackProcess(60)
                     .setPassIfAlreadyCompleted(false).build();
-            if (task.getFile().exists()) {
+            if (1 != productSeriesDetailGo.getState() && task.getFile().exists()) {
                 task.getFile().delete();
             }
             if (1 == productSeriesDetailGo.getState()) {

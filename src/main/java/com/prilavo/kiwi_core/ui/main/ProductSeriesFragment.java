@@ -267,6 +267,7 @@ public class ProductSeriesFragment extends BaseFragment implements OnItemClickLi
             holder.itemSeriesProductStatus.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
             holder.itemSeriesProductStatus.setProgress(0);
             holder.itemSeriesProductStatus.setmTextSize(QMUIDisplayHelper.sp2px(context, 12));
+            holder.itemSeriesProductStatus.setTag(seriesProduct.getId());
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -323,7 +324,7 @@ public class ProductSeriesFragment extends BaseFragment implements OnItemClickLi
                                     .setMinIntervalMillisCallbackProcess(60)
                                     .setPassIfAlreadyCompleted(false)
                                     .build();
-                            if (task.getFile().exists()) {
+                            if (1 != holder.itemSeriesProductStatus.getState() && task.getFile().exists()) {
                                 task.getFile().delete();
                             }
                             if (1 == holder.itemSeriesProductStatus.getState()) {
@@ -493,6 +494,9 @@ public class ProductSeriesFragment extends BaseFragment implements OnItemClickLi
                     notificationBuilder.setProgress((int) task.getInfo().getTotalLength(), (int) task.getInfo().getTotalOffset(), false);
                     notificationManager.notify(task.getId(), notificationBuilder.build());
 
+                    if (!isBound()) {
+                        return;
+                    }
                     progressButton.setState(1);
                     progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
                     progressButton.setmBackgroundColor(context.getResources().getColor(R.color.text_color_blue));
@@ -524,26 +528,33 @@ public class ProductSeriesFragment extends BaseFragment implements OnItemClickLi
                 }
                 notificationManager.notify(task.getId(), notificationBuilder.build());
 
-                progressButton.setProgressText("", 0);
-                progressButton.setState(0);
-                if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
-                    progressButton.setCurrentText(context.getString(R.string.series_product_not_exist));
-                } else {
-                    progressButton.setCurrentText(ApkUtil.isInstalled(context, seriesProduct.getPackageName()) ? ApkUtil.versionCode(context, seriesProduct.getPackageName()) < seriesProduct.getVersionCode() ? context.getString(R.string.series_product_update) : context.getString(R.string.series_product_open) : context.getString(R.string.series_product_install));
+                if (isBound()) {
+                    progressButton.setProgressText("", 0);
+                    progressButton.setState(0);
+                    if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
+                        progressButton.setCurrentText(context.getString(R.string.series_product_not_exist));
+                    } else {
+                        progressButton.setCurrentText(ApkUtil.isInstalled(context, seriesProduct.getPackageName()) ? ApkUtil.versionCode(context, seriesProduct.getPackageName()) < seriesProduct.getVersionCode() ? context.getString(R.string.series_product_update) : context.getString(R.string.series_product_open) : context.getString(R.string.series_product_install));
+                    }
+                    progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
+                    progressButton.setmBackgroundColor(context.getResources().getColor(R.color.text_color_white));
+                    progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color.text_color_blue));
+                    progressButton.setmTextCoverColor(context.getResources().getColor(R.color.text_color_blue));
+                    progressButton.setmTextColor(context.getResources().getColor(R.color.text_color_white));
+                    progressButton.postInvalidate();
+                    Logger.i(String.valueOf(progressButton.getState() == 0) + String.valueOf(progressButton.getProgress()) + progressButton.getText().toString());
                 }
-                progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
-                progressButton.setmBackgroundColor(context.getResources().getColor(R.color.text_color_white));
-                progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color.text_color_blue));
-                progressButton.setmTextCoverColor(context.getResources().getColor(R.color.text_color_blue));
-                progressButton.setmTextColor(context.getResources().getColor(R.color.text_color_white));
-                progressButton.postInvalidate();
-                Logger.i(String.valueOf(progressButton.getState() == 0) + String.valueOf(progressButton.getProgress()) + progressButton.getText().toString());
 
                 if (EndCause.COMPLETED == cause) {
                     //安装
                     ApkUtil.install(context, task.getFile());
                 }
 
+            }
+
+            private boolean isBound() {
+                Object tag = progressButton.getTag();
+                return tag == null ? seriesProduct.getId() == null : tag.equals(seriesProduct.getId());
             }
 
             public void buildNotification() {

@@ -242,9 +242,10 @@ public class ReportDetailFragment extends BaseWebFragment {
                     intent.setType("image/*");
                     //兼容 android 24
                     if (android.os.Build.VERSION.SDK_INT >= 24) {
-                        intent.setData(FileProvider.getUriForFile(getBaseActivity(), getBaseActivity().getPackageName() + ".file_provider", file));
+                        intent.setDataAndType(FileProvider.getUriForFile(getBaseActivity(), getBaseActivity().getPackageName() + ".file_provider", file), "image/*");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } else {
-                        intent.setData(uri);
+                        intent.setDataAndType(uri, "image/*");
                     }
                     Logger.d(uri.toString());
                     // FLAG_CANCEL_CURRENT replaces any earlier pending intent with request code 0

@@ -650,7 +650,8 @@ public class HrfaceProductSeriesDetailFragment extends BaseFragment implements O
             this.notificationBuilder.setOngoing(false);
             this.notificationBuilder.setAutoCancel(false);
             this.notificationBuilder.setTicker("taskEnd " + cause);
-            this.notificationBuilder.setContentText(task.getInfo().getTotalOffset() / 1024 / 1024 + "MB");
+            BreakpointInfo info = task.getInfo();
+            this.notificationBuilder.setContentText((info == null ? 0 : info.getTotalOffset()) / 1024 / 1024 + "MB");
             this.notificationBuilder.setProgress(1, 1, false);
             notificationManager.notify(task.getId(), this.notificationBuilder.build());
 

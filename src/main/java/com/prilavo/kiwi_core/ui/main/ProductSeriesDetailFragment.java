@@ -533,7 +533,8 @@ public class ProductSeriesDetailFragment extends BaseFragment implements OnItemC
             notificationBuilder.setOngoing(false);
             notificationBuilder.setAutoCancel(false);
             notificationBuilder.setTicker("taskEnd " + cause);
-            notificationBuilder.setContentText((task.getInfo().getTotalOffset() / (1024 * 1024)) + "MB");
+            BreakpointInfo info = task.getInfo();
+            notificationBuilder.setContentText(((info == null ? 0 : info.getTotalOffset()) / (1024 * 1024)) + "MB");
             notificationBuilder.setProgress(1, 1, false);
             notificationManager.notify(task.getId(), notificationBuilder.build());
             progressButton.setProgressText("", 0F);

@@ -205,7 +205,7 @@ public class HrfaceProductSeriesDetailFragment extends BaseFragment implements O
                         .setMinIntervalMillisCallbackProcess(60)
                         .setPassIfAlreadyCompleted(false)
                         .build();
-                if (task.getFile().exists()) {
+                if (1 != productSeriesDetailGo.getState() && task.getFile().exists()) {
                     task.getFile().delete();
                 }
                 // 1: 下载中

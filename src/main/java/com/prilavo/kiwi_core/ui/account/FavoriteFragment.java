@@ -404,6 +404,9 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         Logger.d(response.getRawResponse());
                         groupEmpty.setVisibility(View.VISIBLE);
                         groupEmptyTip.setVisibility(View.GONE);

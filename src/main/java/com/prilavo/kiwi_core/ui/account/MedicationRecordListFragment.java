@@ -315,6 +315,9 @@ public class MedicationRecordListFragment extends BaseFragment implements
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         groupEmpty.setVisibility(View.VISIBLE);
                         groupEmptyTip.setVisibility(View.GONE);
                         groupEmptyTip.setText(getString(R.string.tip_no_medication_record));

@@ -307,6 +307,9 @@ public class PhysicianVisitFragment extends BaseFragment implements OnItemClickL
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 groupEmpty.setVisibility(View.VISIBLE);
                 groupEmptyTip.setVisibility(View.GONE);
                 groupEmptyTip.setText(getString(R.string.tip_no_data));

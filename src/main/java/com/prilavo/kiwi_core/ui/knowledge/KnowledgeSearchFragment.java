@@ -502,6 +502,9 @@ public class KnowledgeSearchFragment extends BaseFragment implements OnItemClick
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         groupEmpty.setVisibility(View.VISIBLE);
                         groupEmptyTip.setVisibility(View.GONE);
                         groupEmptyTip.setText(getString(R.string.tip_no_knowledge_search_result));

@@ -292,6 +292,7 @@ public class HrfaceProductSeriesFragment extends BaseFragment implements OnItemC
             holder.itemSeriesProductStatus.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
             holder.itemSeriesProductStatus.setProgress(0);
             holder.itemSeriesProductStatus.setmTextSize(QMUIDisplayHelper.sp2px(context, 12));
+            holder.itemSeriesProductStatus.setTag(seriesProduct.getId());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -537,6 +538,9 @@ public class HrfaceProductSeriesFragment extends BaseFragment implements OnItemC
                     notificationBuilder.setProgress((int) task.getInfo().getTotalLength(), (
                             int) task.getInfo().getTotalOffset(), false);
                     notificationManager.notify(task.getId(), notificationBuilder.build());
+                    if (!isBound()) {
+                        return;
+                    }
                     progressButton.setState(1);
                     progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
                     progressButton.setmBackgroundColor(context.getResources().getColor(R.color
@@ -570,35 +574,42 @@ public class HrfaceProductSeriesFragment extends BaseFragment implements OnItemC
                 notificationBuilder.setContentText((info == null ? 0 : info.getTotalOffset()) / 1024 / 1024 + "MB");
                 notificationBuilder.setProgress(1, 1, false);
                 notificationManager.notify(task.getId(), notificationBuilder.build());
-                progressButton.setProgressText("", 0);
-                progressButton.setState(0);
-                if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
-                    progressButton.setCurrentText(context.getString(R.string
-                            .series_product_not_exist));
-                } else {
-                    progressButton.setCurrentText(ApkUtil.isInstalled(context, seriesProduct
-                            .getPackageName()) ? (ApkUtil.versionCode(context, seriesProduct
-                            .getPackageName()) < seriesProduct.getVersionCode() ? context.getString
-                            (R.string.series_product_update) : context.getString(R.string
-                            .series_product_open)) : context.getString(R.string
-                            .series_product_install));
+                if (isBound()) {
+                    progressButton.setProgressText("", 0);
+                    progressButton.setState(0);
+                    if (TextUtils.isEmpty(seriesProduct.getPackageName())) {
+                        progressButton.setCurrentText(context.getString(R.string
+                                .series_product_not_exist));
+                    } else {
+                        progressButton.setCurrentText(ApkUtil.isInstalled(context, seriesProduct
+                                .getPackageName()) ? (ApkUtil.versionCode(context, seriesProduct
+                                .getPackageName()) < seriesProduct.getVersionCode() ? context.getString
+                                (R.string.series_product_update) : context.getString(R.string
+                                .series_product_open)) : context.getString(R.string
+                                .series_product_install));
+                    }
+                    progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
+                    progressButton.setmBackgroundColor(context.getResources().getColor(R.color
+                            .text_color_white));
+                    progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color
+                            .text_color_blue));
+                    progressButton.setmTextCoverColor(context.getResources().getColor(R.color
+                            .text_color_blue));
+                    progressButton.setmTextColor(context.getResources().getColor(R.color
+                            .text_color_white));
+                    progressButton.postInvalidate();
+                    Logger.i((progressButton.getState() == 0) +
+                            String.valueOf(progressButton.getProgress()) + progressButton.getText()
+                            .toString());
                 }
-                progressButton.setButtonRadius(QMUIDisplayHelper.dp2px(context, 3));
-                progressButton.setmBackgroundColor(context.getResources().getColor(R.color
-                        .text_color_white));
-                progressButton.setmBackgroundSecondColor(context.getResources().getColor(R.color
-                        .text_color_blue));
-                progressButton.setmTextCoverColor(context.getResources().getColor(R.color
-                        .text_color_blue));
-                progressButton.setmTextColor(context.getResources().getColor(R.color
-                        .text_color_white));
-                progressButton.postInvalidate();
-                Logger.i((progressButton.getState() == 0) +
-                        String.valueOf(progressButton.getProgress()) + progressButton.getText()
-                        .toString());
                 if (EndCause.COMPLETED == cause) {
                     ApkUtil.install(context, task.getFile());
                 }
+            }
+
+            private boolean isBound() {
+                Object tag = progressButton.getTag();
+                return tag == null ? seriesProduct.getId() == null : tag.equals(seriesProduct.getId());
             }
 
             public void buildNotification() {

@@ -253,7 +253,7 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
         hrfaceAppSeries.setCompoundDrawables(compoundDrawableBounds(getBaseActivity(), R.mipmap.icon_hrface_app_series, 25, 25), null, drawable, null);
         hrfaceAppShare.setCompoundDrawables(compoundDrawableBounds(getBaseActivity(), R.mipmap.icon_hrface_app_share, 25, 25), null, drawable, null);
         hrfaceVersionUpdate.setCompoundDrawables(compoundDrawableBounds(getBaseActivity(), R.mipmap.icon_hrface_version_update, 25, 25), null, drawable, null);
-        if ((boolean) LocalStorage.get("islogin", false) && !TextUtils.isEmpty(LocalStorage.get("userId", "")) && !TextUtils.isEmpty(LocalStorage.get("mobileNumber", ""))) {
+        if (LocalStorage.get("islogin", false) && !TextUtils.isEmpty(LocalStorage.get("userId", "")) && !TextUtils.isEmpty(LocalStorage.get("mobileNumber", ""))) {
             hrfaceAccountLogin.setVisibility(View.INVISIBLE);
             hrfaceAvatar.setVisibility(View.VISIBLE);
             queryUserData();
@@ -338,7 +338,7 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
                         if (!HrfaceAccountFragment.this.isVisible()) {
                             return;
                         }
-                        if ((boolean) LocalStorage.get("islogin", false) && !TextUtils.isEmpty(LocalStorage.get("userId", "")) && !TextUtils.isEmpty(LocalStorage.get("mobileNumber", ""))) {
+                        if (LocalStorage.get("islogin", false) && !TextUtils.isEmpty(LocalStorage.get("userId", "")) && !TextUtils.isEmpty(LocalStorage.get("mobileNumber", ""))) {
                             hrfaceAccountLogin.setVisibility(View.INVISIBLE);
                             hrfaceAvatar.setVisibility(View.VISIBLE);
                         } else {
@@ -524,7 +524,7 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
     @Override
     public void onFragmentVisible() {
         // Back from account manage: the avatar may have changed (after a logout there is none).
-        if ((boolean) LocalStorage.get("islogin", false)) {
+        if (LocalStorage.get("islogin", false)) {
             queryUserData();
         }
     }

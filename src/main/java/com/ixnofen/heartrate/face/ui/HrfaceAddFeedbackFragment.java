@@ -219,7 +219,7 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
         }
 
         AddFeedbackRequest request = new AddFeedbackRequest();
-        request.setUserId((String) LocalStorage.get("userId", ""));
+        request.setUserId(LocalStorage.get("userId", ""));
         request.setAppType(getBaseApplication().getAppType());
         request.setType(addFeedbackType.getCheckedRadioButtonId() == R.id.add_feedback_suggestion ? "suggestion" : "issue");
         request.setDetail(content);

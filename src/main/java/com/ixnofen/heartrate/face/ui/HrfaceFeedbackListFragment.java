@@ -282,7 +282,7 @@ public class HrfaceFeedbackListFragment extends BaseFragment implements OnItemCl
         }
 
         FeedbackListRequest feedbackListRequest = new FeedbackListRequest();
-        feedbackListRequest.setUserId((String) LocalStorage.get("userId", ""));
+        feedbackListRequest.setUserId(LocalStorage.get("userId", ""));
         feedbackListRequest.setAppType(getBaseApplication().getAppType());
         feedbackListRequest.setPageNum(pageNum);
         feedbackListRequest.setPageSize(50);
@@ -341,9 +341,9 @@ public class HrfaceFeedbackListFragment extends BaseFragment implements OnItemCl
         if (id == R.id.hrface_back) {
             popBackStack();
         } else if (id == R.id.hrface_more) {
-            if (!(boolean) LocalStorage.get("islogin", false) ||
-                    TextUtils.isEmpty((String) LocalStorage.get("userId", "")) ||
-                    TextUtils.isEmpty((String) LocalStorage.get("mobileNumber", ""))) {
+            if (!LocalStorage.get("islogin", false) ||
+                    TextUtils.isEmpty(LocalStorage.get("userId", "")) ||
+                    TextUtils.isEmpty(LocalStorage.get("mobileNumber", ""))) {
                 StyleableToast.makeText(getBaseActivity(), getString(R.string.please_login_first), Toast.LENGTH_LONG, R.style.StyleableToast).show();
             } else {
                 startFragment(new HrfaceAddFeedbackFragment(), true);

@@ -204,7 +204,7 @@ public class AddFeedbackFragment extends BaseFragment implements OnItemClickList
         }
 
         AddFeedbackRequest request = new AddFeedbackRequest();
-        request.setUserId((String) LocalStorage.get("userId", ""));
+        request.setUserId(LocalStorage.get("userId", ""));
         request.setAppType(getBaseApplication().getAppType());
         request.setType(addFeedbackType.getCheckedRadioButtonId() == R.id.add_feedback_suggestion ? "suggestion" : "issue");
         request.setDetail(content);

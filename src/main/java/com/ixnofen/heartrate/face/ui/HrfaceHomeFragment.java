@@ -35,6 +35,7 @@ import com.lzy.okgo.model.Response;
 import com.muddzdev.styleabletoast.StyleableToast;
 import com.prilavo.kiwi_common.base.BaseFragment;
 import com.prilavo.kiwi_common.common.LocalStorage;
+import com.prilavo.kiwi_common.entity.ShareSheetItem;
 import com.prilavo.kiwi_common.entity.SocialShare;
 import com.prilavo.kiwi_common.util.DateUtils;
 import com.prilavo.kiwi_common.util.DrawUtil;
@@ -434,22 +435,22 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
         }
         SHARE_MEDIA shareMedia = null;
         switch (channel) {
-            case 0:
+            case ShareSheetItem.TAG_SHARE_WECHAT_FRIEND:
                 shareMedia = SHARE_MEDIA.WEIXIN;
                 break;
-            case 1:
+            case ShareSheetItem.TAG_SHARE_WECHAT_MOMENT:
                 shareMedia = SHARE_MEDIA.WEIXIN_CIRCLE;
                 break;
-            case 2:
+            case ShareSheetItem.TAG_SHARE_QQ_CONTACT:
                 shareMedia = SHARE_MEDIA.QQ;
                 break;
-            case 3:
+            case ShareSheetItem.TAG_SHARE_QQ_QZONE:
                 shareMedia = SHARE_MEDIA.QZONE;
                 break;
-            case 4:
+            case ShareSheetItem.TAG_SHARE_WEIBO:
                 shareMedia = SHARE_MEDIA.SINA;
                 break;
-            case 6:
+            case ShareSheetItem.TAG_SHARE_COPY_LINK:
                 copyClipboard(share.getShareUrl());
                 break;
             default:

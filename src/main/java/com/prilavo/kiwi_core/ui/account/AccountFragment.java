@@ -931,17 +931,17 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
         if (detail != null && !TextUtils.isEmpty(detail.getAppStore())) {
             List<ShareSheetItem> shareSheetItems = new ArrayList<>();
             shareSheetItems.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend),
-                    0, 0));
+                    ShareSheetItem.TAG_SHARE_WECHAT_FRIEND, 0));
             shareSheetItems.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment),
-                    1, 0));
+                    ShareSheetItem.TAG_SHARE_WECHAT_MOMENT, 0));
             shareSheetItems.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact),
-                    2, 0));
+                    ShareSheetItem.TAG_SHARE_QQ_CONTACT, 0));
             shareSheetItems.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone),
-                    3, 0));
+                    ShareSheetItem.TAG_SHARE_QQ_QZONE, 0));
             shareSheetItems.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo),
-                    4, 1));
+                    ShareSheetItem.TAG_SHARE_WEIBO, 1));
             shareSheetItems.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link),
-                    6, 1));
+                    ShareSheetItem.TAG_SHARE_COPY_LINK, 1));
             displayShareDialog(shareSheetItems, new OnShareSheetItemClickListener() {
                 @Override
                 public void onShareSheetItemClick(View v, Object item) {
@@ -954,22 +954,22 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
                     socialShare.setShareSubject(detail.getSeriesName());
                     socialShare.setShareDescription(TextUtils.isEmpty(detail.getDescription())?detail.getSeriesName():detail.getDescription());
                     switch (index) {
-                        case 0://微信好友
+                        case ShareSheetItem.TAG_SHARE_WECHAT_FRIEND://微信好友
                             platform = SHARE_MEDIA.WEIXIN;
                             break;
-                        case 1://微信朋友圈
+                        case ShareSheetItem.TAG_SHARE_WECHAT_MOMENT://微信朋友圈
                             platform = SHARE_MEDIA.WEIXIN_CIRCLE;
                             break;
-                        case 2://QQ
+                        case ShareSheetItem.TAG_SHARE_QQ_CONTACT://QQ
                             platform = SHARE_MEDIA.QQ;
                             break;
-                        case 3://QQ空间
+                        case ShareSheetItem.TAG_SHARE_QQ_QZONE://QQ空间
                             platform = SHARE_MEDIA.QZONE;
                             break;
-                        case 4://微博
+                        case ShareSheetItem.TAG_SHARE_WEIBO://微博
                             platform = SHARE_MEDIA.SINA;
                             break;
-                        case 6:// 复制链接
+                        case ShareSheetItem.TAG_SHARE_COPY_LINK:// 复制链接
                             copyClipboard(detail.getAppStore());
                             break;
                         default:

@@ -37,6 +37,7 @@ import com.prilavo.kiwi_common.common.LocalStorage;
 import com.prilavo.kiwi_common.common.OnItemClickListener;
 import com.prilavo.kiwi_common.entity.BaseResponse;
 import com.prilavo.kiwi_common.entity.KnowledgeFavorite;
+import com.prilavo.kiwi_common.entity.ShareSheetItem;
 import com.prilavo.kiwi_common.entity.request.FavoriteDeleteRequest;
 import com.prilavo.kiwi_common.entity.request.FavoriteListRequest;
 import com.prilavo.kiwi_common.entity.request.ShortUrlRequest;
@@ -316,34 +317,34 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
             return;
         }
         new QMUIBottomSheet.BottomGridSheetBuilder(getActivity()).setIsShowButton(false)
-                .addItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), 0, 0)
-                .addItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment), 1, 0)
-                .addItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), 2, 0)
-                .addItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone), 3, 0)
-                .addItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo), 4, 1)
-                .addItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), 6, 1)
+                .addItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), ShareSheetItem.TAG_SHARE_WECHAT_FRIEND, 0)
+                .addItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment), ShareSheetItem.TAG_SHARE_WECHAT_MOMENT, 0)
+                .addItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), ShareSheetItem.TAG_SHARE_QQ_CONTACT, 0)
+                .addItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone), ShareSheetItem.TAG_SHARE_QQ_QZONE, 0)
+                .addItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo), ShareSheetItem.TAG_SHARE_WEIBO, 1)
+                .addItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), ShareSheetItem.TAG_SHARE_COPY_LINK, 1)
                 .setOnSheetItemClickListener(new QMUIBottomSheet.BottomGridSheetBuilder.OnSheetItemClickListener() {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView) {
                         dialog.dismiss();
                         int tag = (int) itemView.getTag();
                         switch (tag) {
-                            case 0:
+                            case ShareSheetItem.TAG_SHARE_WECHAT_FRIEND:
                                 FavoriteFragment.this.share(SHARE_MEDIA.WEIXIN, knowledgeFavorite);
                                 break;
-                            case 1:
+                            case ShareSheetItem.TAG_SHARE_WECHAT_MOMENT:
                                 FavoriteFragment.this.share(SHARE_MEDIA.WEIXIN_CIRCLE, knowledgeFavorite);
                                 break;
-                            case 2:
+                            case ShareSheetItem.TAG_SHARE_QQ_CONTACT:
                                 FavoriteFragment.this.share(SHARE_MEDIA.QQ, knowledgeFavorite);
                                 break;
-                            case 3:
+                            case ShareSheetItem.TAG_SHARE_QQ_QZONE:
                                 FavoriteFragment.this.share(SHARE_MEDIA.QZONE, knowledgeFavorite);
                                 break;
-                            case 4:
+                            case ShareSheetItem.TAG_SHARE_WEIBO:
                                 FavoriteFragment.this.share(SHARE_MEDIA.SINA, knowledgeFavorite);
                                 break;
-                            case 6:
+                            case ShareSheetItem.TAG_SHARE_COPY_LINK:
                                 FavoriteFragment.this.copyLink(knowledgeFavorite.getForeignKey());
                                 break;
                         }

@@ -22,6 +22,7 @@ import com.prilavo.kiwi_common.base.BaseWebFragment;
 import com.prilavo.kiwi_common.common.LocalStorage;
 import com.prilavo.kiwi_common.entity.BaseResponse;
 import com.prilavo.kiwi_common.entity.KnowledgeDetailData;
+import com.prilavo.kiwi_common.entity.ShareSheetItem;
 import com.prilavo.kiwi_common.entity.request.FinishDailyTaskRequest;
 import com.prilavo.kiwi_common.entity.request.KnowledgeAddFavoriteRequest;
 import com.prilavo.kiwi_common.entity.request.KnowledgeDetailRequest;
@@ -170,17 +171,17 @@ public class KnowledgeDetailFragment extends BaseWebFragment {
         QMUIBottomSheet.BottomGridSheetBuilder builder = new QMUIBottomSheet.BottomGridSheetBuilder(getActivity()).setIsShowButton(false);
         String appType = getBaseApplication().getAppType();
         //weixin
-        builder.addItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), 0, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), ShareSheetItem.TAG_SHARE_WECHAT_FRIEND, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
         //weixin circle
-        builder.addItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment), 1, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment), ShareSheetItem.TAG_SHARE_WECHAT_MOMENT, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
         //qq
-        builder.addItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), 2, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), ShareSheetItem.TAG_SHARE_QQ_CONTACT, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
         //qq zone
-        builder.addItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone), 3, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone), ShareSheetItem.TAG_SHARE_QQ_QZONE, QMUIBottomSheet.BottomGridSheetBuilder.FIRST_LINE);
         //weibo
-        builder.addItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo), 4, QMUIBottomSheet.BottomGridSheetBuilder.SECOND_LINE);
-        builder.addItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), 6, QMUIBottomSheet.BottomGridSheetBuilder.SECOND_LINE);
-        builder.addItem(R.mipmap.icon_more_operation_favorite, getResources().getString(R.string.share_favorite), 5, QMUIBottomSheet.BottomGridSheetBuilder.SECOND_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo), ShareSheetItem.TAG_SHARE_WEIBO, QMUIBottomSheet.BottomGridSheetBuilder.SECOND_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), ShareSheetItem.TAG_SHARE_COPY_LINK, QMUIBottomSheet.BottomGridSheetBuilder.SECOND_LINE);
+        builder.addItem(R.mipmap.icon_more_operation_favorite, getResources().getString(R.string.share_favorite), ShareSheetItem.TAG_SHARE_FAVORITE, QMUIBottomSheet.BottomGridSheetBuilder.SECOND_LINE);
         builder.setOnSheetItemClickListener(new QMUIBottomSheet.BottomGridSheetBuilder.OnSheetItemClickListener() {
             @Override
             public void onClick(QMUIBottomSheet dialog, View itemView) {
@@ -191,25 +192,25 @@ public class KnowledgeDetailFragment extends BaseWebFragment {
                 }
 
                 switch (tag) {
-                    case 0:
+                    case ShareSheetItem.TAG_SHARE_WECHAT_FRIEND:
                         share(SHARE_MEDIA.WEIXIN,knowledgeDetailResponse.getData());
                         break;
-                    case 1:
+                    case ShareSheetItem.TAG_SHARE_WECHAT_MOMENT:
                         share(SHARE_MEDIA.WEIXIN_CIRCLE,knowledgeDetailResponse.getData());
                         break;
-                    case 2:
+                    case ShareSheetItem.TAG_SHARE_QQ_CONTACT:
                         share(SHARE_MEDIA.QQ,knowledgeDetailResponse.getData());
                         break;
-                    case 3:
+                    case ShareSheetItem.TAG_SHARE_QQ_QZONE:
                         share(SHARE_MEDIA.QZONE,knowledgeDetailResponse.getData());
                         break;
-                    case 4:
+                    case ShareSheetItem.TAG_SHARE_WEIBO:
                         share(SHARE_MEDIA.SINA,knowledgeDetailResponse.getData());
                         break;
-                    case 6:
+                    case ShareSheetItem.TAG_SHARE_COPY_LINK:
                         copyLink();
                         break;
-                    case 5:
+                    case ShareSheetItem.TAG_SHARE_FAVORITE:
                         addFavorite();
                         break;
                     default:

@@ -50,6 +50,7 @@ import com.prilavo.kiwi_common.common.OnItemClickListener;
 import com.prilavo.kiwi_common.config.GlobalConfig;
 import com.prilavo.kiwi_common.entity.SeriesProductDetail;
 import com.prilavo.kiwi_common.entity.SeriesProductPhoto;
+import com.prilavo.kiwi_common.entity.ShareSheetItem;
 import com.prilavo.kiwi_common.entity.request.ProductSeriesDetailRequest;
 import com.prilavo.kiwi_common.entity.response.SeriesProductDetailResponse;
 import com.prilavo.kiwi_common.util.ApkUtil;
@@ -299,34 +300,34 @@ public class ProductSeriesDetailFragment extends BaseFragment implements OnItemC
     private void shareMore() {
         new QMUIBottomSheet.BottomGridSheetBuilder(getActivity())
                 .setIsShowButton(false)
-                .addItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), 0, 0)
-                .addItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment), 1, 0)
-                .addItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), 2, 0)
-                .addItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone), 3, 0)
-                .addItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo), 4, 1)
-                .addItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), 6, 1)
+                .addItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), ShareSheetItem.TAG_SHARE_WECHAT_FRIEND, 0)
+                .addItem(R.mipmap.icon_more_operation_share_moment, getResources().getString(R.string.share_wechat_moment), ShareSheetItem.TAG_SHARE_WECHAT_MOMENT, 0)
+                .addItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), ShareSheetItem.TAG_SHARE_QQ_CONTACT, 0)
+                .addItem(R.mipmap.icon_more_operation_share_qzone, getResources().getString(R.string.share_qq_qzone), ShareSheetItem.TAG_SHARE_QQ_QZONE, 0)
+                .addItem(R.mipmap.icon_more_operation_share_weibo, getResources().getString(R.string.share_weibo), ShareSheetItem.TAG_SHARE_WEIBO, 1)
+                .addItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), ShareSheetItem.TAG_SHARE_COPY_LINK, 1)
                 .setOnSheetItemClickListener(new QMUIBottomSheet.BottomGridSheetBuilder.OnSheetItemClickListener() {
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView) {
                         dialog.dismiss();
                         int tag = (int) itemView.getTag();
                         switch (tag) {
-                            case 0:
+                            case ShareSheetItem.TAG_SHARE_WECHAT_FRIEND:
                                 share(SHARE_MEDIA.WEIXIN);
                                 break;
-                            case 1:
+                            case ShareSheetItem.TAG_SHARE_WECHAT_MOMENT:
                                 share(SHARE_MEDIA.WEIXIN_CIRCLE);
                                 break;
-                            case 2:
+                            case ShareSheetItem.TAG_SHARE_QQ_CONTACT:
                                 share(SHARE_MEDIA.QQ);
                                 break;
-                            case 3:
+                            case ShareSheetItem.TAG_SHARE_QQ_QZONE:
                                 share(SHARE_MEDIA.QZONE);
                                 break;
-                            case 4:
+                            case ShareSheetItem.TAG_SHARE_WEIBO:
                                 share(SHARE_MEDIA.SINA);
                                 break;
-                            case 6:
+                            case ShareSheetItem.TAG_SHARE_COPY_LINK:
                                 copyLink();
                                 break;
                             default:

@@ -114,10 +114,10 @@ public class ReportDetailFragment extends BaseWebFragment {
         List<ShareSheetItem> shareSheetItemList = new ArrayList<>();
         // The third argument is the index handed back on click; the switch below relies on 0, 2, 6
         // and 7.
-        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), 0, 0));
-        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), 2, 0));
-        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), 6, 0));
-        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_download, getResources().getString(R.string.share_save_local), 7, 0));
+        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_wechat, getResources().getString(R.string.share_wechat_friend), ShareSheetItem.TAG_SHARE_WECHAT_FRIEND, 0));
+        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_qq, getResources().getString(R.string.share_qq_contact), ShareSheetItem.TAG_SHARE_QQ_CONTACT, 0));
+        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_share_link, getResources().getString(R.string.share_copy_link), ShareSheetItem.TAG_SHARE_COPY_LINK, 0));
+        shareSheetItemList.add(new ShareSheetItem(R.mipmap.icon_more_operation_download, getResources().getString(R.string.share_save_local), ShareSheetItem.TAG_SHARE_SAVE_LOCAL, 0));
         displayShareDialog(shareSheetItemList, new OnShareSheetItemClickListener() {
             @Override
             public void onShareSheetItemClick(View item, Object object) {
@@ -132,20 +132,20 @@ public class ReportDetailFragment extends BaseWebFragment {
                 socialShare
                         .setShareDescription(TextUtils.isEmpty(summary) ? getString(R.string.tip_report_share) : summary);
                 switch (itemIndex) {
-                    case 0:
+                    case ShareSheetItem.TAG_SHARE_WECHAT_FRIEND:
                         share_media = SHARE_MEDIA.WEIXIN;
                         break;
-                    case 2:
+                    case ShareSheetItem.TAG_SHARE_QQ_CONTACT:
                         share_media = SHARE_MEDIA.QQ;
                         break;
-                    case 6:
+                    case ShareSheetItem.TAG_SHARE_COPY_LINK:
                         if (TextUtils.isEmpty(webBrowser.getUrl())) {
                             // Nothing is copied when the page has no URL yet.
                             return;
                         }
                         copyClipboard(webBrowser.getUrl());
                         break;
-                    case 7:
+                    case ShareSheetItem.TAG_SHARE_SAVE_LOCAL:
                         localSave();
                         break;
                 }

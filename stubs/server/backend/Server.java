@@ -37,10 +37,11 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in for the app's backend: a small HTTP server on 127.0.0.1:80 with its data in memory
  * ({@link Store}). The app posts JSON to many host names under .example; the hosts file beside
- * this package maps them all to 127.0.0.1, so they all reach this one server. A few calls of the
- * code use https: the same server answers on 127.0.0.1:443 with the self-signed certificate in
- * tls.p12 beside this package (every host of the hosts file is in it; the file also holds it as a
- * trusted entry, so that a JVM given it as javax.net.ssl.trustStore trusts the server).
+ * this package maps them all to 127.0.0.1, so they all reach this one server. The code's API calls
+ * use https, its pages and images http: the same server answers on 127.0.0.1:443 with the
+ * self-signed certificate in tls.p12 beside this package (every host of the hosts file is in it;
+ * the file also holds it as a trusted entry, so that a JVM given it as javax.net.ssl.trustStore
+ * trusts the server).
  *
  * <p>Every API path takes a POST with a JSON body and answers HTTP 200 with the envelope
  * {"code":200,"msg":"…","data":…}; a wrong request gets another code (400 bad field, 401 unknown

@@ -92,7 +92,7 @@ public class SyncDataServcice extends IntentService {
 
                         Logger.d(gson.toJson(heartRateItemRequest));
                         final String finalId = item.getId();
-                        OkGo.<String>post("http://www.heartapp.example:80/hr/add")// 请求方式和请求url
+                        OkGo.<String>post("https://www.heartapp.example/hr/add")// 请求方式和请求url
                                 .tag(this)// 请求的 tag, 主要用于取消对应的请求
                                 .upJson(gson.toJson(heartRateItemRequest))
                                 .execute(new StringCallback() {
@@ -163,7 +163,7 @@ public class SyncDataServcice extends IntentService {
         LogUtlis.logInfo(TAG, "mainQueryData userId=" + userId);
         Gson gson = new Gson();
         Logger.d(gson.toJson(heartRateItemRequest));
-        OkGo.<String>post("http://www.heartapp.example:80/hr/list")// 请求方式和请求url
+        OkGo.<String>post("https://www.heartapp.example/hr/list")// 请求方式和请求url
                 .tag(this)// 请求的 tag, 主要用于取消对应的请求
                 .upJson(gson.toJson(heartRateItemRequest))
                 .execute(new StringCallback() {
@@ -216,7 +216,7 @@ public class SyncDataServcice extends IntentService {
         heartRateItemRequest.setUpdateTime(maxTimestamp);
         Gson gson = new Gson();
         LogUtlis.logInfo(TAG, "addQueryData  Gson=" + gson.toJson(heartRateItemRequest));
-        OkGo.<String>post("http://www.heartapp.example:80/hr/list")// 请求方式和请求url
+        OkGo.<String>post("https://www.heartapp.example/hr/list")// 请求方式和请求url
                 .tag(this)// 请求的 tag, 主要用于取消对应的请求
                 .upJson(gson.toJson(heartRateItemRequest))
                 .execute(new StringCallback() {

@@ -276,7 +276,7 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
             userInfoRequest.setAppType(getBaseApplication().getAppType());
         }
         Logger.json(new Gson().toJson(userInfoRequest));
-        OkGo.<String>post("http://api.heartcare.example:80/user/get")
+        OkGo.<String>post("https://api.heartcare.example/user/get")
                 .tag(this)
                 .upJson(new Gson().toJson(userInfoRequest))
                 .execute(new StringCallback() {
@@ -360,8 +360,8 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
         SeriesDetailPackageRequest seriesRequest = new SeriesDetailPackageRequest();
         seriesRequest.setPackageName(getBaseApplication().getPackageName());
         Logger.d(new Gson().toJson(seriesRequest));
-        Logger.d("http://api.heartcare.example:80/series/get/package");
-        OkGo.<String>post("http://api.heartcare.example:80/series/get/package")
+        Logger.d("https://api.heartcare.example/series/get/package");
+        OkGo.<String>post("https://api.heartcare.example/series/get/package")
                 .tag(this)
                 .upJson(new Gson().toJson(seriesRequest))
                 .execute(new StringCallback() {
@@ -412,11 +412,11 @@ public class HrfaceAccountFragment extends BaseFragment implements SocialShareFr
         if (EasyPermissions.hasPermissions(getBaseActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             String serverUrl;
             if ("pulFinger".equals(getBaseApplication().getAppType())) {
-                serverUrl = "http://api.heartcare.example:80/hr/app/finger/getLastVersion";
+                serverUrl = "https://api.heartcare.example/hr/app/finger/getLastVersion";
             } else if ("pulFace".equals(getBaseApplication().getAppType())) {
-                serverUrl = "http://api.heartcare.example:80/hr/app/face/getLastVersion";
+                serverUrl = "https://api.heartcare.example/hr/app/face/getLastVersion";
             } else {
-                serverUrl = "http://api.heartcare.example:80/" + getBaseApplication().getAppType() + "/app/getLastVersion";
+                serverUrl = "https://api.heartcare.example/" + getBaseApplication().getAppType() + "/app/getLastVersion";
             }
             Logger.d(serverUrl);
             OkGo.<String>post(serverUrl)

@@ -200,7 +200,7 @@ public class HrfaceAccountManageFragment extends BaseFragment {
     UserInfoRequest userInfoRequest = new UserInfoRequest();
     userInfoRequest.setId(LocalStorage.get("userId", ""));
     userInfoRequest.setAppType("hr");
-    OkGo.<String>post("http://api.heartcare.example:80/user/get").tag(this).upJson(new Gson().toJson(userInfoRequest)).execute(new StringCallback() {
+    OkGo.<String>post("https://api.heartcare.example/user/get").tag(this).upJson(new Gson().toJson(userInfoRequest)).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
         Logger.json(response.body());
@@ -254,7 +254,7 @@ public class HrfaceAccountManageFragment extends BaseFragment {
       }
       modifyUserInfoRequest.setUserName(value);
     }
-    modify("http://api.heartcare.example:80/user/modify", modifyUserInfoRequest);
+    modify("https://api.heartcare.example/user/modify", modifyUserInfoRequest);
   }
 
   /**
@@ -292,7 +292,7 @@ public class HrfaceAccountManageFragment extends BaseFragment {
     }
     JsonObject upload = new JsonObject();
     upload.addProperty("data", Base64.encodeToString(bytes, Base64.NO_WRAP));
-    OkGo.<String>post("http://oss.heartcare.example:80/oss/put").tag(this).upJson(upload.toString()).execute(new StringCallback() {
+    OkGo.<String>post("https://oss.heartcare.example/oss/put").tag(this).upJson(upload.toString()).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
         JsonObject answer = new Gson().fromJson(response.body(), JsonObject.class);
@@ -302,7 +302,7 @@ public class HrfaceAccountManageFragment extends BaseFragment {
         }
         RequestModifyAvatar modifyAvatarRequest = new Gson().fromJson(answer.get("data"), RequestModifyAvatar.class);
         modifyAvatarRequest.setUserId(LocalStorage.get("userId", ""));
-        modify("http://api.heartcare.example:80/user/avatar/modify", modifyAvatarRequest);
+        modify("https://api.heartcare.example/user/avatar/modify", modifyAvatarRequest);
       }
 
       @Override
@@ -324,7 +324,7 @@ public class HrfaceAccountManageFragment extends BaseFragment {
         BindAccountRequest bindAccountRequest = new BindAccountRequest();
         bindAccountRequest.setUserId(LocalStorage.get("userId", ""));
         bindAccountRequest.setUnionId(data.get("unionid"));
-        OkGo.<String>post("http://www.api-host.example:80/user/wechat/bind").tag(HrfaceAccountManageFragment.this)
+        OkGo.<String>post("https://www.api-host.example/user/wechat/bind").tag(HrfaceAccountManageFragment.this)
             .upJson(new Gson().toJson(bindAccountRequest)).execute(new StringCallback() {
           @Override
           public void onSuccess(Response<String> response) {

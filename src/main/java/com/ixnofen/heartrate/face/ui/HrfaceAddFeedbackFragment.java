@@ -226,7 +226,7 @@ public class HrfaceAddFeedbackFragment extends BaseFragment implements OnItemCli
         request.setAttachDataList(attachDataList);
         final Context appContext = getBaseActivity().getApplicationContext();
         showProgress();
-        OkGo.<String>post("http://www.health-app.example:80/feedback/add")
+        OkGo.<String>post("https://www.health-app.example/feedback/add")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

@@ -280,7 +280,7 @@ public class HrfaceAlterPwdActivity extends BaseActivity implements View.OnFocus
       return;
     }
 
-    OkGo.<String>post("http://www.api-host.example:80/user/email/code").tag(this).upJson(new Gson().toJson(sendEmailCodeRequest)).execute(new StringCallback() {
+    OkGo.<String>post("https://www.api-host.example/user/email/code").tag(this).upJson(new Gson().toJson(sendEmailCodeRequest)).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
         if (response.isSuccessful()) {
@@ -356,7 +356,7 @@ public class HrfaceAlterPwdActivity extends BaseActivity implements View.OnFocus
       return;
     }
 
-    OkGo.<String>post("http://www.api-host.example:80/user/pwd/reset").tag(this).upJson(new Gson().toJson(modifyPasswordRequest)).execute(new StringCallback() {
+    OkGo.<String>post("https://www.api-host.example/user/pwd/reset").tag(this).upJson(new Gson().toJson(modifyPasswordRequest)).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
         if (response.isSuccessful()) {

@@ -214,7 +214,7 @@ public class HrfaceAnalysisListFragment extends BaseFragment implements OnItemCl
                     heartRateItemRequest.setId(heartRateItem.getId());
                     Boolean isLogin = LocalStorage.get("islogin", false);
                     if(isLogin) {
-                        OkGo.<String>post("http://www.healthapp.example:80/hr/delete")
+                        OkGo.<String>post("https://www.healthapp.example/hr/delete")
                                 .tag(this)
                                 .upJson(new Gson().toJson(heartRateItemRequest))
                                 .execute(new StringCallback() {
@@ -455,7 +455,7 @@ public class HrfaceAnalysisListFragment extends BaseFragment implements OnItemCl
         LogUtlis.logInfo(TAG, "queryData userId=" + userId);
         LogUtlis.logInfo(TAG, "queryData heartRateItemRequest=" + new Gson().toJson(heartRateItemRequest));
         boolean isFirstPage = false;
-        OkGo.<String>post("http://www.healthapp.example:80/hr/list")
+        OkGo.<String>post("https://www.healthapp.example/hr/list")
                 .upJson(new Gson().toJson(heartRateItemRequest))
                 .tag(this)
                 .execute(new StringCallback() {

@@ -287,7 +287,7 @@ public class HrfaceFeedbackListFragment extends BaseFragment implements OnItemCl
         feedbackListRequest.setPageNum(pageNum);
         feedbackListRequest.setPageSize(50);
         Logger.json(new Gson().toJson(feedbackListRequest));
-        OkGo.<String>post("http://www.health-app.example:80/feedback/list")
+        OkGo.<String>post("https://www.health-app.example/feedback/list")
                 .tag(this)
                 .upJson(new Gson().toJson(feedbackListRequest))
                 .execute(new StringCallback() {

@@ -371,7 +371,7 @@ public class HrfaceHomeFragment extends BaseFragment implements DetectManager.On
         heartRateItemRequest.setHeartRate(String.valueOf(heartRate));
         heartRateItemRequest.setBreathingRate(String.valueOf(breathingRate));
         heartRateItemRequest.setAppType(appType);
-        OkGo.<String>post("http://www.heartapp.example:80/hr/add")
+        OkGo.<String>post("https://www.heartapp.example/hr/add")
                 .tag(this)
                 .upJson(new Gson().toJson(heartRateItemRequest))
                 .execute(new StringCallback() {

@@ -54,7 +54,7 @@ import java.util.Map;
  */
 public class HrfaceLoginActivity extends BaseActivity implements OnTimerCountDownListener {
 
-  private static final String HOST = "http://www.api-host.example:80";
+  private static final String HOST = "https://www.api-host.example";
   /** The mode tab: a mobile number with an SMS code, or an e-mail address with a password. */
   static final int MODE_MOBILE = 0;
   static final int MODE_EMAIL = 1;

@@ -388,7 +388,7 @@ public class HrfaceProductSeriesDetailFragment extends BaseFragment implements O
         request.setSeriesId(seriesId);
         Logger.d(new Gson().toJson(request));
 
-        OkGo.<String>post("http://www.api.example:80/series/get")
+        OkGo.<String>post("https://www.api.example/series/get")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

@@ -221,7 +221,7 @@ public class HrfaceProductSeriesFragment extends BaseFragment implements OnItemC
     private void queryData() {
         SeriesListRequest seriesListRequest = new SeriesListRequest();
         seriesListRequest.setRemovePrefix(1);
-        PostRequest<String> postRequest = OkGo.<String>post("http://www.vendor.example:80/series/list").tag(this).upJson(new Gson().toJson
+        PostRequest<String> postRequest = OkGo.<String>post("https://www.vendor.example/series/list").tag(this).upJson(new Gson().toJson
                 (seriesListRequest));
         postRequest.execute(new StringCallback() {
             @Override

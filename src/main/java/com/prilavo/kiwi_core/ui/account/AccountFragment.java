@@ -556,7 +556,7 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
             requst.setAppType(getBaseApplication().getAppType());
         }
         Logger.json(new Gson().toJson(requst));
-        PostRequest<String> stringPostRequest = OkGo.<String>post("http://api.server.example:80/user/get").tag(this);
+        PostRequest<String> stringPostRequest = OkGo.<String>post("https://api.server.example/user/get").tag(this);
         PostRequest<String> postJson = stringPostRequest.upJson(new Gson().toJson(requst));
         postJson.execute(new StringCallback() {
             @Override
@@ -650,7 +650,7 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
         request.setUserId(LocalStorage.get("userId", ""));
         Logger.json(new Gson().toJson(request));
         Logger.log(Logger.INFO, TAG, request.toString(), null);
-        PostRequest<String> stringPostRequest = OkGo.<String>post("http://api.server.example:80/msg/unread_count").tag(this);
+        PostRequest<String> stringPostRequest = OkGo.<String>post("https://api.server.example/msg/unread_count").tag(this);
         PostRequest<String> postJson = stringPostRequest.upJson(new Gson().toJson(request));
         postJson.execute(new StringCallback() {
             @Override
@@ -731,11 +731,11 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
 
             String url = "";
             if ("pulFinger".equals(getBaseApplication().getAppType())) {
-                url = "http://api.server.example:80/hr/app/finger/getLastVersion";
+                url = "https://api.server.example/hr/app/finger/getLastVersion";
             } else if ("pulFace".equals(getBaseApplication().getAppType())) {
-                url = "http://api.server.example:80/hr/app/face/getLastVersion";
+                url = "https://api.server.example/hr/app/face/getLastVersion";
             } else {
-                url = "http://api.server.example:80/" + getBaseApplication().getAppType() + "/app/getLastVersion";
+                url = "https://api.server.example/" + getBaseApplication().getAppType() + "/app/getLastVersion";
             }
             Logger.d(url);
             // 构建上传json
@@ -895,8 +895,8 @@ public class AccountFragment extends BaseFragment implements com.prilavo.kiwi_co
         SeriesDetailPackageRequest request = new SeriesDetailPackageRequest();
         request.setPackageName(getBaseApplication().getPackageName());
         Logger.d(new Gson().toJson(request));
-        Logger.d("http://api.server.example:80/series/get/package");
-        PostRequest<String> stringPostRequest = OkGo.<String>post("http://api.server.example:80/series/get/package").tag(this);
+        Logger.d("https://api.server.example/series/get/package");
+        PostRequest<String> stringPostRequest = OkGo.<String>post("https://api.server.example/series/get/package").tag(this);
         PostRequest<String> postJson = stringPostRequest.upJson(new Gson().toJson(request));
         postJson.execute(new StringCallback() {
             @Override

@@ -167,7 +167,7 @@ public class AccountManageFragment extends BaseFragment {
         UserInfoRequest userInfoRequest = new UserInfoRequest();
         userInfoRequest.setId(LocalStorage.get("userId", ""));
         userInfoRequest.setAppType(getBaseApplication().getAppType());
-        OkGo.<String>post("http://api.server.example:80/user/get").tag(this).upJson(new Gson().toJson(userInfoRequest)).execute(new StringCallback() {
+        OkGo.<String>post("https://api.server.example/user/get").tag(this).upJson(new Gson().toJson(userInfoRequest)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Logger.json(response.body());
@@ -221,7 +221,7 @@ public class AccountManageFragment extends BaseFragment {
             }
             modifyUserInfoRequest.setUserName(value);
         }
-        OkGo.<String>post("http://api.service.example:80/user/modify").tag(this).upJson(new Gson().toJson(modifyUserInfoRequest)).execute(new StringCallback() {
+        OkGo.<String>post("https://api.service.example/user/modify").tag(this).upJson(new Gson().toJson(modifyUserInfoRequest)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Logger.json(response.body());
@@ -251,7 +251,7 @@ public class AccountManageFragment extends BaseFragment {
                 BindAccountRequest bindAccountRequest = new BindAccountRequest();
                 bindAccountRequest.setUserId(LocalStorage.get("userId", ""));
                 bindAccountRequest.setUnionId(data.get("unionid"));
-                OkGo.<String>post("http://www.api-host.example:80/user/wechat/bind").tag(AccountManageFragment.this)
+                OkGo.<String>post("https://www.api-host.example/user/wechat/bind").tag(AccountManageFragment.this)
                         .upJson(new Gson().toJson(bindAccountRequest)).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

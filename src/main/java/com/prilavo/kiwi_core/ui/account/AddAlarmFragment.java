@@ -386,7 +386,7 @@ public class AddAlarmFragment extends BaseFragment implements OnItemClickListene
         addAlarmRequest.setRemindType(alarmType);
 
         Logger.json(new Gson().toJson(addAlarmRequest));
-        PostRequest addAlarmPostRequest = OkGo.post("http://api.reminder.example:80/notice/add").tag(this);
+        PostRequest addAlarmPostRequest = OkGo.post("https://api.reminder.example/notice/add").tag(this);
         addAlarmPostRequest.upJson(new Gson().toJson(addAlarmRequest)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -420,7 +420,7 @@ public class AddAlarmFragment extends BaseFragment implements OnItemClickListene
         alarmItemRequest.setUserId(LocalStorage.get("userId", ""));
         alarmItemRequest.setId(alarmId);
 
-        PostRequest<String> postRequest = OkGo.<String>post("http://api.reminder.example:80/notice/get").tag(this);
+        PostRequest<String> postRequest = OkGo.<String>post("https://api.reminder.example/notice/get").tag(this);
         postRequest.upJson(new Gson().toJson(alarmItemRequest)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -479,7 +479,7 @@ public class AddAlarmFragment extends BaseFragment implements OnItemClickListene
         modifyAlarmRequest.setRemindType(alarmType);
 
         Logger.json(new Gson().toJson(modifyAlarmRequest));
-        PostRequest<String> postRequest = OkGo.<String>post("http://api.reminder.example:80/notice/modify").tag(this);
+        PostRequest<String> postRequest = OkGo.<String>post("https://api.reminder.example/notice/modify").tag(this);
         postRequest.upJson(new Gson().toJson(modifyAlarmRequest)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

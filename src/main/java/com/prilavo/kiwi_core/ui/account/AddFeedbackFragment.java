@@ -210,7 +210,7 @@ public class AddFeedbackFragment extends BaseFragment implements OnItemClickList
         request.setDetail(content);
         request.setAttachDataList(attachDataList);
         showProgress();
-        OkGo.<String>post("http://www.sample-clinic.example:80/feedback/add")
+        OkGo.<String>post("https://www.sample-clinic.example/feedback/add")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

@@ -810,7 +810,7 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
     addMedicationRecordRequest.setRemindFlag(addMedicationDrugAlarm.isChecked() ? 1 : 0);
 
     Logger.json(new Gson().toJson(addMedicationRecordRequest));
-    OkGo.<String>post("http://api.medapp.example:80/medication/add").tag(this).upJson(new Gson().toJson(addMedicationRecordRequest)).execute(new StringCallback() {
+    OkGo.<String>post("https://api.medapp.example/medication/add").tag(this).upJson(new Gson().toJson(addMedicationRecordRequest)).execute(new StringCallback() {
       @Override
       public void onStart(Request<String, ? extends Request> request) {
         super.onStart(request);
@@ -898,7 +898,7 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
     addMedicationRecordRequest.setRemindFlag(addMedicationDrugAlarm.isChecked() ? 1 : 0);
 
     Logger.json(new Gson().toJson(addMedicationRecordRequest));
-    OkGo.<String>post("http://api.medapp.example:80/medication/update").tag(this).upJson(new Gson().toJson(addMedicationRecordRequest)).execute(new StringCallback() {
+    OkGo.<String>post("https://api.medapp.example/medication/update").tag(this).upJson(new Gson().toJson(addMedicationRecordRequest)).execute(new StringCallback() {
       @Override
       public void onStart(Request<String, ? extends Request> request) {
         super.onStart(request);
@@ -947,7 +947,7 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
     medicationRecordDetailRequest.setUserId(LocalStorage.get("userId", ""));
 
     Logger.d(new Gson().toJson(medicationRecordDetailRequest));
-    OkGo.<String>post("http://api.medapp.example:80/medication/get").tag(this).upJson(new Gson().toJson(medicationRecordDetailRequest)).execute(new StringCallback() {
+    OkGo.<String>post("https://api.medapp.example/medication/get").tag(this).upJson(new Gson().toJson(medicationRecordDetailRequest)).execute(new StringCallback() {
       @Override
       public void onStart(Request<String, ? extends Request> request) {
         super.onStart(request);

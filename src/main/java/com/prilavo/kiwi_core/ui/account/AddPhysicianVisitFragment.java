@@ -237,7 +237,7 @@ public class AddPhysicianVisitFragment extends BaseFragment implements OnItemCli
         request.setId(inquiryRecordId);
         Logger.json(new Gson().toJson(request));
 
-        OkGo.<String>post("http://www.health-records.example:80/inquiry/get")
+        OkGo.<String>post("https://www.health-records.example/inquiry/get")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {
@@ -283,12 +283,12 @@ public class AddPhysicianVisitFragment extends BaseFragment implements OnItemCli
         String url;
         Object body;
         if (inquiryRecordDetail == null) {
-            url = "http://www.health-records.example:80/inquiry/add";
+            url = "https://www.health-records.example/inquiry/add";
             body = new AddInquiryRecordRequest(LocalStorage.get("userId", ""), getBaseApplication().getAppType(),
                     inquiryTime, hospital, doctor, "");
         } else {
             // The loaded visit goes back with the edited fields; its photos keep their keys.
-            url = "http://www.health-records.example:80/inquiry/update";
+            url = "https://www.health-records.example/inquiry/update";
             inquiryRecordDetail.setUserId(LocalStorage.get("userId", ""));
             inquiryRecordDetail.setInquiryTime(inquiryTime);
             inquiryRecordDetail.setHospital(hospital);

@@ -236,7 +236,7 @@ public class AlarmFragment extends BaseFragment implements OnItemClickListener, 
         AlarmListRequest alarmListRequest = new AlarmListRequest();
         alarmListRequest.setUserId(LocalStorage.get("userId", ""));
         alarmListRequest.setType(getBaseApplication().getAppType());
-        OkGo.<String>post("http://www.alarm-api.example:80/notice/list")
+        OkGo.<String>post("https://www.alarm-api.example/notice/list")
                 .tag(this)
                 .upJson(new Gson().toJson(alarmListRequest))
                 .execute(new StringCallback() {
@@ -277,7 +277,7 @@ public class AlarmFragment extends BaseFragment implements OnItemClickListener, 
         AlarmItemRequest alarmItemRequest = new AlarmItemRequest();
         alarmItemRequest.setUserId(LocalStorage.get("userId", ""));
         alarmItemRequest.setId(id);
-        OkGo.<String>post("http://www.alarm-api.example:80/notice/delete")
+        OkGo.<String>post("https://www.alarm-api.example/notice/delete")
                 .tag(this)
                 .upJson(new Gson().toJson(alarmItemRequest))
                 .execute(new StringCallback() {
@@ -385,7 +385,7 @@ public class AlarmFragment extends BaseFragment implements OnItemClickListener, 
                     alarmStatusChangeRequest.setUserId(LocalStorage.get("userId", ""));
                     alarmStatusChangeRequest.setId(alarmNotification.getId());
                     alarmStatusChangeRequest.setEnable(isChecked ? 1 : 0);
-                    OkGo.<String>post("http://www.alarm-api.example:80/notice/stateChange")
+                    OkGo.<String>post("https://www.alarm-api.example/notice/stateChange")
                             .tag(this)
                             .upJson(new Gson().toJson(alarmStatusChangeRequest))
                             .execute(new StringCallback() {

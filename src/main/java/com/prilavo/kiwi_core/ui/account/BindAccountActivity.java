@@ -40,7 +40,7 @@ import com.vondear.rxtool.view.RxToast;
  */
 public class BindAccountActivity extends BaseActivity implements OnTimerCountDownListener {
 
-    private static final String HOST = "http://www.api-host.example:80";
+    private static final String HOST = "https://www.api-host.example";
 
     @BindView(R.id.topbar)
     QMUITopBar bindPhoneTopbar;

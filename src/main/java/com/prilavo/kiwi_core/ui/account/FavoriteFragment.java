@@ -183,7 +183,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
                     FavoriteDeleteRequest deleteRequest = new FavoriteDeleteRequest();
                     deleteRequest.setUserId(LocalStorage.get("userId", ""));
                     deleteRequest.setId(knowledgeFavorite.getId());
-                    OkGo.<String>post("http://www.health-app.example:80/collection/delete")
+                    OkGo.<String>post("https://www.health-app.example/collection/delete")
                             .tag(FavoriteFragment.this)
                             .upJson(new Gson().toJson(deleteRequest))
                             .execute(new StringCallback() {
@@ -366,7 +366,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
         favoriteRequestVO.setPageNum(pageNum);
         favoriteRequestVO.setPageSize(50);
         Logger.json(new Gson().toJson(favoriteRequestVO));
-        OkGo.<String>post("http://www.health-app.example:80/collection/list")
+        OkGo.<String>post("https://www.health-app.example/collection/list")
                 .tag(this)
                 .upJson(new Gson().toJson(favoriteRequestVO))
                 .execute(new StringCallback() {
@@ -467,7 +467,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
         ShortUrlRequest shortUrlRequest = new ShortUrlRequest();
         shortUrlRequest.setId(id);
         String appType = getBaseApplication().getAppType();
-        OkGo.<String>post("http://www.health-app.example:80/" + appType + "/article/short_url")
+        OkGo.<String>post("https://www.health-app.example/" + appType + "/article/short_url")
                 .tag(this)
                 .upJson(new Gson().toJson(shortUrlRequest))
                 .execute(new StringCallback() {

@@ -185,7 +185,7 @@ public class FeedbackDetailFragment extends BaseFragment implements OnItemClickL
         commonItemRequest.setId(feedbackId);
         Logger.d(new Gson().toJson(commonItemRequest));
 
-        OkGo.<String>post("http://www.health-service.example:80/feedback/get").tag(this)
+        OkGo.<String>post("https://www.health-service.example/feedback/get").tag(this)
                 .upJson(new Gson().toJson(commonItemRequest)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -220,7 +220,7 @@ public class FeedbackDetailFragment extends BaseFragment implements OnItemClickL
         request.setFeedbackId(feedbackId);
         Logger.json(new Gson().toJson(request));
 
-        OkGo.<String>post("http://www.health-service.example:80/feedback/reply/list").tag(this)
+        OkGo.<String>post("https://www.health-service.example/feedback/reply/list").tag(this)
                 .upJson(new Gson().toJson(request)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -295,11 +295,11 @@ public class FeedbackHelpFragment extends BaseFragment implements OnItemClickLis
         request.setAppType(getBaseApplication().getAppType());
 
 
-        Logger.d("http://www.app-server.example:80/faq/list");
+        Logger.d("https://www.app-server.example/faq/list");
         Logger.json(new Gson().toJson(request));
 
         // Tagging with the fragment lets pending requests be cancelled by tag.
-        OkGo.<String>post("http://www.app-server.example:80/faq/list")
+        OkGo.<String>post("https://www.app-server.example/faq/list")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

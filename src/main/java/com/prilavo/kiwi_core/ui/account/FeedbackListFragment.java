@@ -187,7 +187,7 @@ public class FeedbackListFragment extends BaseFragment implements OnItemClickLis
         request.setPageNum(pageNum);
         request.setPageSize(50);
         Logger.json(new Gson().toJson(request));
-        OkGo.<String>post("http://www.sample-clinic.example:80/feedback/list")
+        OkGo.<String>post("https://www.sample-clinic.example/feedback/list")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

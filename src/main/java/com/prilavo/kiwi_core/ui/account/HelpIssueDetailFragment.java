@@ -107,7 +107,7 @@ public class HelpIssueDetailFragment extends BaseFragment {
         request.setId(helpIssueId);
         Logger.json(new Gson().toJson(request));
 
-        OkGo.<String>post("http://www.app-server.example:80/faq/get")
+        OkGo.<String>post("https://www.app-server.example/faq/get")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

@@ -58,7 +58,7 @@ public class LoginActivity extends BaseActivity implements OnTimerCountDownListe
       }
       button.setEnabled(false);
       final String errorServer = context.getString(R.string.error_server);
-      OkGo.<String>post("http://www.api-host.example:80/user/sms/code").tag(context)
+      OkGo.<String>post("https://www.api-host.example/user/sms/code").tag(context)
           .upJson(new Gson().toJson(new SendSmsCodeRequest(mobile))).execute(new StringCallback() {
         @Override
         public void onSuccess(Response<String> response) {
@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity implements OnTimerCountDownListe
       RxToast.info(getString(R.string.hrface_tip_input_mobile));
       return;
     }
-    OkGo.<String>post("http://www.api-host.example:80/user/sms/code").tag(this)
+    OkGo.<String>post("https://www.api-host.example/user/sms/code").tag(this)
         .upJson(new Gson().toJson(new SendSmsCodeRequest(mobile))).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {
@@ -177,7 +177,7 @@ public class LoginActivity extends BaseActivity implements OnTimerCountDownListe
       RxToast.normal(getString(R.string.tip_please_input_correct_verification_code));
       return;
     }
-    OkGo.<String>post("http://www.api-host.example:80/user/login").tag(this)
+    OkGo.<String>post("https://www.api-host.example/user/login").tag(this)
         .upJson(new Gson().toJson(loginRequest)).execute(new StringCallback() {
       @Override
       public void onSuccess(Response<String> response) {

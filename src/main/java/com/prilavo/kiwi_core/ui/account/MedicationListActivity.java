@@ -101,7 +101,7 @@ public class MedicationListActivity extends BaseActivity implements OnItemClickL
         request.setPageSize(500);
         Logger.json(new Gson().toJson(request));
 
-        OkGo.<String>post("http://api.medapp.example:80/medication/drug/list")
+        OkGo.<String>post("https://api.medapp.example/medication/drug/list")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

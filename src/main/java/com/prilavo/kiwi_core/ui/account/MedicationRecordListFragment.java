@@ -157,7 +157,7 @@ public class MedicationRecordListFragment extends BaseFragment implements
 
         Logger.json(new Gson().toJson(medicationRecordDeleteRequest));
 
-        OkGo.<String>post("http://www.medrecords.example:80/medication/delete")
+        OkGo.<String>post("https://www.medrecords.example/medication/delete")
                 .tag(this)
                 .upJson(new Gson().toJson(medicationRecordDeleteRequest))
                 .execute(new StringCallback() {
@@ -278,7 +278,7 @@ public class MedicationRecordListFragment extends BaseFragment implements
         medicationRecordListRequest.setPageNum(pageNum);
         medicationRecordListRequest.setPageSize(50);
 
-        OkGo.<String>post("http://www.medrecords.example:80/medication/list")
+        OkGo.<String>post("https://www.medrecords.example/medication/list")
                 .tag(this)
                 .upJson(new Gson().toJson(medicationRecordListRequest))
                 .execute(new StringCallback() {

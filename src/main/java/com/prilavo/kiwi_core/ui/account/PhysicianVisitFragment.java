@@ -161,7 +161,7 @@ public class PhysicianVisitFragment extends BaseFragment implements OnItemClickL
         commonItemRequest.setId(adapter.getItem(adapterPosition).getId());
         Logger.json(new Gson().toJson(commonItemRequest));
 
-        String url = "http://www.health-records.example:80/inquiry/delete";
+        String url = "https://www.health-records.example/inquiry/delete";
         Logger.d(url);
         PostRequest<String> postRequest = OkGo.<String>post(url).tag(this);
         postRequest.upJson(new Gson().toJson(commonItemRequest)).execute(new StringCallback() {
@@ -273,7 +273,7 @@ public class PhysicianVisitFragment extends BaseFragment implements OnItemClickL
         inquiryRecordListRequest.setPageSize(50);
         Logger.json(new Gson().toJson(inquiryRecordListRequest));
 
-        String url = "http://www.health-records.example:80/inquiry/list";
+        String url = "https://www.health-records.example/inquiry/list";
         Logger.d(url);
         PostRequest<String> postRequest = OkGo.<String>post(url).tag(this);
         postRequest.upJson(new Gson().toJson(inquiryRecordListRequest)).execute(new StringCallback() {

@@ -108,7 +108,7 @@ public class PointsFragment extends BaseFragment {
         DailyTaskRequest dailyTaskRequest = new DailyTaskRequest();
         dailyTaskRequest.setUserId(LocalStorage.get("userId", ""));
         dailyTaskRequest.setAppType(getBaseApplication().getAppType());
-        OkGo.<String>post("http://www.server.example:80/daily_task/list")
+        OkGo.<String>post("https://www.server.example/daily_task/list")
                 .tag(this)
                 .upJson(new Gson().toJson(dailyTaskRequest))
                 .execute(new StringCallback() {

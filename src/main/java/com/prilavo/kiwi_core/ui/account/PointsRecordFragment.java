@@ -88,7 +88,7 @@ public class PointsRecordFragment extends BaseFragment {
         DailyTaskRequest request = new DailyTaskRequest();
         request.setUserId(LocalStorage.get("userId", ""));
         request.setAppType(getBaseApplication().getAppType());
-        OkGo.<String>post("http://www.server.example:80/points/record")
+        OkGo.<String>post("https://www.server.example/points/record")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

@@ -956,9 +956,9 @@ public class UserProfileFragment extends BaseFragment
         UserInfoRequest userInfoRequest = new UserInfoRequest();
         userInfoRequest.setId(LocalStorage.get("userId", ""));
         userInfoRequest.setAppType(getBaseApplication().getAppType());
-        Logger.d("http://api.service.example:80/user/get");
+        Logger.d("https://api.service.example/user/get");
         Logger.json(new Gson().toJson(userInfoRequest));
-        OkGo.<String>post("http://api.service.example:80/user/get")
+        OkGo.<String>post("https://api.service.example/user/get")
                 .tag(this)
                 .upJson(new Gson().toJson(userInfoRequest))
                 .execute(new StringCallback() {
@@ -1066,7 +1066,7 @@ public class UserProfileFragment extends BaseFragment
 
         modifyUserInfoRequest.setDiseasePatternList(diseaseInfos);
         Logger.d(new Gson().toJson(modifyUserInfoRequest));
-        OkGo.<String>post("http://api.service.example:80/user/modify")
+        OkGo.<String>post("https://api.service.example/user/modify")
                 .tag(this)
                 .upJson(new Gson().toJson(modifyUserInfoRequest))
                 .execute(new StringCallback() {

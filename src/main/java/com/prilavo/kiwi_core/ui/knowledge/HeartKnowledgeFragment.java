@@ -388,9 +388,9 @@ public class HeartKnowledgeFragment extends BaseFragment implements OnBannerList
         String queryUrl;
         // pulse app types share the heart-rate article list
         if (appType.equals("pulFinger") || appType.equals("pulFace")) {
-            queryUrl = "http://www.sample-host.example:80/hr/article/list";
+            queryUrl = "https://www.sample-host.example/hr/article/list";
         } else {
-            queryUrl = "http://www.sample-host.example:80/" + getBaseApplication().getAppType() + "/article/list";
+            queryUrl = "https://www.sample-host.example/" + getBaseApplication().getAppType() + "/article/list";
         }
         LogUtlis.logInfo(TAG, "KNOWLEDGE_SEARCH_LIST url=" + queryUrl);
         OkGo.<String>post(queryUrl)

@@ -137,10 +137,10 @@ public class KnowledgeDetailFragment extends BaseWebFragment {
             String httpUrlShare = "";
             String appType = getBaseApplication().getAppType();
             if (appType.equals("pulFinger") || appType.equals("pulFace")) {
-                httpUrl = "http://www.service-host.example:80/hr/article/get";
+                httpUrl = "https://www.service-host.example/hr/article/get";
             } else {
-                httpUrl = "http://www.service-host.example:80/" + getBaseApplication().getAppType() + "/article/get";
-                httpUrlShare = "http://www.service-host.example:80/" + getBaseApplication().getAppType() + "/article/short_url";
+                httpUrl = "https://www.service-host.example/" + getBaseApplication().getAppType() + "/article/get";
+                httpUrlShare = "https://www.service-host.example/" + getBaseApplication().getAppType() + "/article/short_url";
             }
             KnowledgeDetailRequest request=new KnowledgeDetailRequest();
             request.setId(knowledgeId);
@@ -278,9 +278,9 @@ public class KnowledgeDetailFragment extends BaseWebFragment {
         String httpUrlFavorite = "";
         String appType = getBaseApplication().getAppType();
         if (appType.equals("pulFinger") || appType.equals("pulFace")) {
-            httpUrlFavorite = "http://www.service-host.example:80/hr/article/add_collection";
+            httpUrlFavorite = "https://www.service-host.example/hr/article/add_collection";
         } else {
-            httpUrlFavorite = "http://www.service-host.example:80/" + getBaseApplication().getAppType() + "/article/add_collection";
+            httpUrlFavorite = "https://www.service-host.example/" + getBaseApplication().getAppType() + "/article/add_collection";
         }
         KnowledgeAddFavoriteRequest request=new KnowledgeAddFavoriteRequest();
         request.setUserId(LocalStorage.get("userId",""));
@@ -321,7 +321,7 @@ public class KnowledgeDetailFragment extends BaseWebFragment {
         }
 
 
-        String httpUrlFinishTask="http://www.service-host.example"+":80/daily_task/finish";
+        String httpUrlFinishTask="https://www.service-host.example"+"/daily_task/finish";
         Logger.d(httpUrlFinishTask);
         Logger.json(new Gson().toJson(request));
         OkGo.<String>post(httpUrlFinishTask)

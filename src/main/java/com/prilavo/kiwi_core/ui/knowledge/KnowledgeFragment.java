@@ -397,13 +397,13 @@ public class KnowledgeFragment extends BaseFragment implements OnBannerListener,
         KnowledgeBannerRequest knowledgeBannerRequest = new KnowledgeBannerRequest();
         knowledgeBannerRequest.setLimit(3);
         if (appType.equals("pulFinger")) {
-            url = "http://www.article-portal.example:80/hr/article/banner";
+            url = "https://www.article-portal.example/hr/article/banner";
             knowledgeBannerRequest.setAppType("pulFinger");
         } else if (appType.equals("pulFace")) {
-            url = "http://www.article-portal.example:80/hr/article/banner";
+            url = "https://www.article-portal.example/hr/article/banner";
             knowledgeBannerRequest.setAppType("pulFace");
         } else {
-            url = "http://www.article-portal.example:80/" + getBaseApplication().getAppType() + "/article/banner";
+            url = "https://www.article-portal.example/" + getBaseApplication().getAppType() + "/article/banner";
         }
         LogUtlis.logInfo(TAG, url + url);
         String resp = new Gson().toJson(knowledgeBannerRequest);
@@ -468,13 +468,13 @@ public class KnowledgeFragment extends BaseFragment implements OnBannerListener,
         String appType = getBaseApplication().getAppType();
         String url = null;
         if (appType.equals("pulFinger")) {
-            url = "http://www.article-portal.example:80/hr/article/list";
+            url = "https://www.article-portal.example/hr/article/list";
             knowledgeSearchRequest.setAppType("pulFinger");
         } else if (appType.equals("pulFace")) {
-            url = "http://www.article-portal.example:80/hr/article/list";
+            url = "https://www.article-portal.example/hr/article/list";
             knowledgeSearchRequest.setAppType("pulFace");
         } else {
-            url = "http://www.article-portal.example:80/" + getBaseApplication().getAppType() + "/article/list";
+            url = "https://www.article-portal.example/" + getBaseApplication().getAppType() + "/article/list";
         }
         LogUtlis.logInfo(TAG, "url=" + url);
         LogUtlis.logInfo(TAG, "knowledgeSearchRequest=" + new Gson().toJson(knowledgeSearchRequest));

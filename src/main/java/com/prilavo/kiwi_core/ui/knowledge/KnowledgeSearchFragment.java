@@ -456,9 +456,9 @@ public class KnowledgeSearchFragment extends BaseFragment implements OnItemClick
         String typeStr = getBaseApplication().getAppType();
         // pulFinger 与 pulFace 共用 hr 接口
         if (typeStr.equals("pulFinger") || typeStr.equals("pulFace")) {
-            url = "http://www.sample-service.example:80/hr/article/list";
+            url = "https://www.sample-service.example/hr/article/list";
         } else {
-            url = "http://www.sample-service.example:80/" + getBaseApplication().getAppType() + "/article/list";
+            url = "https://www.sample-service.example/" + getBaseApplication().getAppType() + "/article/list";
         }
         LogUtlis.logInfo(TAG, "KNOWLEDGE_SEARCH_LIST url=" + url);
         Logger.json(new Gson().toJson(knowledgeSearchRequest));
@@ -516,9 +516,9 @@ public class KnowledgeSearchFragment extends BaseFragment implements OnItemClick
         String url;
         String typeStr = getBaseApplication().getAppType();
         if (typeStr.equals("pulFinger") || typeStr.equals("pulFace")) {
-            url = "http://www.sample-service.example:80/hr/article/index_record";
+            url = "https://www.sample-service.example/hr/article/index_record";
         } else {
-            url = "http://www.sample-service.example:80/" + getBaseApplication().getAppType() + "/article/index_record";
+            url = "https://www.sample-service.example/" + getBaseApplication().getAppType() + "/article/index_record";
         }
         LogUtlis.logInfo(TAG, "KNOWLEDGE_SEARCH_HISTORY url=" + url);
         KnowledgeSearchHistoryRequest knowledgeSearchHistoryRequest = new KnowledgeSearchHistoryRequest();
@@ -554,9 +554,9 @@ public class KnowledgeSearchFragment extends BaseFragment implements OnItemClick
         String url;
         String typeStr = getBaseApplication().getAppType();
         if (typeStr.equals("pulFinger") || typeStr.equals("pulFace")) {
-            url = "http://www.sample-service.example:80/hr/article/remove_index";
+            url = "https://www.sample-service.example/hr/article/remove_index";
         } else {
-            url = "http://www.sample-service.example:80/" + getBaseApplication().getAppType() + "/article/remove_index";
+            url = "https://www.sample-service.example/" + getBaseApplication().getAppType() + "/article/remove_index";
         }
         Logger.d(url);
         Logger.json(new Gson().toJson(knowledgeSearchHistoryRemoveRequest));
@@ -585,9 +585,9 @@ public class KnowledgeSearchFragment extends BaseFragment implements OnItemClick
         String url;
         String typeStr = getBaseApplication().getAppType();
         if (typeStr.equals("pulFinger") || typeStr.equals("pulFace")) {
-            url = "http://www.sample-service.example:80/hr/article/hot_index";
+            url = "https://www.sample-service.example/hr/article/hot_index";
         } else {
-            url = "http://www.sample-service.example:80/" + getBaseApplication().getAppType() + "/article/hot_index";
+            url = "https://www.sample-service.example/" + getBaseApplication().getAppType() + "/article/hot_index";
         }
         KnowledgeSearchHotRequest knowledgeSearchHotRequest = new KnowledgeSearchHotRequest();
         knowledgeSearchHotRequest.setLimit(9);

@@ -389,7 +389,7 @@ public class ProductSeriesDetailFragment extends BaseFragment implements OnItemC
         ProductSeriesDetailRequest request = new ProductSeriesDetailRequest();
         request.setSeriesId(seriesId);
         Logger.d(new Gson().toJson(request));
-        OkGo.<String>post("http://www.app-host.example:80/series/get")
+        OkGo.<String>post("https://www.app-host.example/series/get")
                 .tag(this)
                 .upJson(new Gson().toJson(request))
                 .execute(new StringCallback() {

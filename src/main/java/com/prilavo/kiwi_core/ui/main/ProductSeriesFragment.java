@@ -203,7 +203,7 @@ public class ProductSeriesFragment extends BaseFragment implements OnItemClickLi
     private void queryData() {
         SeriesListRequest seriesListRequest = new SeriesListRequest();
         seriesListRequest.setRemovePrefix(0);
-        OkGo.<String>post("http://www.kiwi-sample.example:80/series/list").tag(this)
+        OkGo.<String>post("https://www.kiwi-sample.example/series/list").tag(this)
                 .upJson(new Gson().toJson(seriesListRequest))
                 .execute(new StringCallback() {
                     @Override

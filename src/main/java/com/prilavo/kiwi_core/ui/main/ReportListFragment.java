@@ -251,7 +251,7 @@ public class ReportListFragment extends BaseFragment implements OnItemClickListe
 
         Logger.json(new Gson().toJson(queryRequest));
 
-        String kiwiUrl = "http://www.reportserver.example:80/" + getBaseApplication().getAppType() + "/report/reportList";
+        String kiwiUrl = "https://www.reportserver.example/" + getBaseApplication().getAppType() + "/report/reportList";
         Logger.d(kiwiUrl);
         OkGo.<String>post(kiwiUrl)
                 .tag(this)
@@ -310,7 +310,7 @@ public class ReportListFragment extends BaseFragment implements OnItemClickListe
 
         Logger.json(new Gson().toJson(queryRequest));
 
-        String kiwiUrl = "http://www.reportserver.example:80/" + getBaseApplication().getAppType() + "/report/unlock";
+        String kiwiUrl = "https://www.reportserver.example/" + getBaseApplication().getAppType() + "/report/unlock";
         Logger.d(kiwiUrl);
         OkGo.<String>post(kiwiUrl)
                 .tag(this)

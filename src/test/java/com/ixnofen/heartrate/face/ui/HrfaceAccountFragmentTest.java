@@ -47,10 +47,12 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
 import backend.Server;
+import okhttp3.HttpUrl;
 
 /**
  * The account page from the launcher (home's back button): login, then the avatar leading to
@@ -63,10 +65,12 @@ public class HrfaceAccountFragmentTest {
     private ActivityController<HrfaceMainActivity> controller;
     private HrfaceMainActivity activity;
     private HrfaceAccountFragment account;
+    private List<HttpUrl> sent;
 
     @Before
     public void setUp() throws Exception {
         Server.reset();
+        sent = Wait.requests();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // The downloads folder (GlobalConfig keeps the first one of the sandbox) is on the device's
@@ -149,6 +153,7 @@ public class HrfaceAccountFragmentTest {
         });
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        Wait.assertAllHttps(sent);
     }
 
     @Test

@@ -27,8 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import backend.Server;
+import okhttp3.HttpUrl;
 
 /**
  * Account manage, logged in as the test user: the profile from /user/get, the nickname changed
@@ -59,6 +61,7 @@ public class HrfaceAccountManageFragmentTest {
 
     @Test
     public void showsTheProfileAndChangesTheNickname() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         assertEquals(Server.TEST_PHONE, manage.accountManageMobile.getText().toString());
         assertEquals(Server.TEST_EMAIL, manage.accountManageEmail.getText().toString());
         assertEquals("Not bound", manage.accountManageWechat.getText().toString());
@@ -75,6 +78,7 @@ public class HrfaceAccountManageFragmentTest {
         Wait.click(manage.accountManageMobile);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HrfaceBindAccountActivity.class.getName(), next.getComponent().getClassName());
+        Wait.assertAllHttps(sent);
     }
 
     @Test

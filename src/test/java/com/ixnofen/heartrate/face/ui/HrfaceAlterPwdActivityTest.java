@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import backend.Server;
+import okhttp3.HttpUrl;
 
 /**
  * Reset password: the e-mail code, then the new password twice; two passwords that differ are
@@ -29,6 +32,7 @@ public class HrfaceAlterPwdActivityTest {
 
     @Test
     public void resetsThePasswordWithTheEmailCode() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         HrfaceAlterPwdActivity activity = Robolectric.buildActivity(HrfaceAlterPwdActivity.class).setup().get();
         activity.alterpwdEmail.setText(Server.TEST_EMAIL);
         Wait.click(activity.alterpwdRequestVerifyCode);
@@ -52,5 +56,6 @@ public class HrfaceAlterPwdActivityTest {
         Wait.click(login.loginEnter);
         Wait.until("the login", () -> LocalStorage.get("islogin", false));
         assertTrue(login.isFinishing());
+        Wait.assertAllHttps(sent);
     }
 }

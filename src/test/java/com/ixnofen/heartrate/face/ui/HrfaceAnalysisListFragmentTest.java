@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import io.realm.Realm;
+import okhttp3.HttpUrl;
 
 /**
  * The history as the program reaches it: the home's more button opens it; logged out it lists the
@@ -84,6 +85,7 @@ public class HrfaceAnalysisListFragmentTest {
 
     @Test
     public void loggedInListsServerRecordsAndLongPressDeletesOnServerAndLocally() {
+        List<HttpUrl> sent = Wait.requests();
         logIn("10001");
         HrfaceAnalysisListFragment history = openHistory();
         RecyclerView list = history.analysisDataList;
@@ -108,6 +110,7 @@ public class HrfaceAnalysisListFragmentTest {
         HrfaceAnalysisListFragment again = openHistory();
         waitFor(() -> again.analysisDataList.getAdapter().getItemCount() == 2);
         assertEquals("06-01 21:40", row(again.analysisDataList, 0, R.id.item_analysis_data_time));
+        Wait.assertAllHttps(sent);
     }
 
     @Test

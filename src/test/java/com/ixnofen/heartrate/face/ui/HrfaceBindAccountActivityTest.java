@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import backend.Server;
+import okhttp3.HttpUrl;
 
 /**
  * Bind phone: the logged-in user binds another number with its SMS code; a number bound to
@@ -37,6 +39,7 @@ public class HrfaceBindAccountActivityTest {
 
     @Test
     public void bindsANewNumberWithItsCode() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         HrfaceBindAccountActivity activity = Robolectric.buildActivity(HrfaceBindAccountActivity.class).setup().get();
         String taken = Server.INACTIVE_PHONE;
         activity.loginMobile.setText(taken);
@@ -60,5 +63,6 @@ public class HrfaceBindAccountActivityTest {
         Wait.until("the binding", activity::isFinishing);
         assertEquals(phone, LocalStorage.get("mobileNumber", ""));
         assertTrue(LocalStorage.get("userInfo", "").contains(phone));
+        Wait.assertAllHttps(sent);
     }
 }

@@ -36,7 +36,10 @@ import java.io.InputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import okhttp3.HttpUrl;
 
 /**
  * The feedback screens opened from the account page (home back, then feedback),
@@ -65,6 +68,7 @@ public class HrfaceFeedbackTest {
 
     @Test
     public void anAddedFeedbackIsListedAndShownWithItsScreenshot() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         final HrfaceFeedbackListFragment list = openList();
         HrfaceAddFeedbackFragment add = openAdd(list);
 
@@ -114,6 +118,7 @@ public class HrfaceFeedbackTest {
         assertEquals("Please show the trend of a week.", detail.feedbackDetailContent.getText().toString());
         String photo = ((HrfaceFeedbackDetailFragment.FeedbackPhotosAdapter) detail.feedbackDetailPhotos.getAdapter()).getItem(0).getFileMainPath();
         assertArrayEquals(PNG, fetch(photo));
+        Wait.assertAllHttps(sent);
     }
 
     @Test

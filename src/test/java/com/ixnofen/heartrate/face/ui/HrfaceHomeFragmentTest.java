@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import io.realm.Realm;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -136,6 +137,7 @@ public class HrfaceHomeFragmentTest {
 
     @Test
     public void loggedInTheResultReachesTheServerAndIsShared() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         LocalStorage.put("islogin", true);
         LocalStorage.put("userId", "10001");
         LocalStorage.put("mobileNumber", "13800000001");
@@ -166,5 +168,6 @@ public class HrfaceHomeFragmentTest {
         String page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
         assertTrue(page, page.contains("Heart rate " + item.getHeartRate() + " bpm"));
         assertTrue(page, page.contains(item.getRecordDate()));
+        Wait.assertAllHttps(sent);
     }
 }

@@ -28,10 +28,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Scanner;
 
 import backend.Server;
 import io.realm.Realm;
+import okhttp3.HttpUrl;
 
 /**
  * The login screen against the backend stand-in: SMS code, login and the upload of the
@@ -51,6 +53,7 @@ public class HrfaceLoginActivityTest {
 
     @Test
     public void logsInWithTheSmsCodeAndUploadsTheMeasurementsTakenLoggedOut() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
             saveOffline(r, "offline-1", "2024-07-01 09:00:00", 77, 14);
@@ -78,6 +81,7 @@ public class HrfaceLoginActivityTest {
         assertTrue(history, history.contains("\"recordDate\":\"2024-07-01 09:00:00\",\"heartRate\":77"));
         assertTrue(history, history.contains("\"recordDate\":\"2024-07-02 09:00:00\",\"heartRate\":64"));
         assertEquals(Server.TEST_USER_ID, realm.where(HeartRateItem.class).equalTo("id", "offline-1").findFirst().getUserId());
+        Wait.assertAllHttps(sent);
     }
 
     @Test

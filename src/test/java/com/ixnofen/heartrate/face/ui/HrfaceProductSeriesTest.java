@@ -37,8 +37,11 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipFile;
+
+import okhttp3.HttpUrl;
 
 /**
  * The maker's apps, opened by the home's kiwi button, against the backend stand-in: the list with
@@ -85,6 +88,7 @@ public class HrfaceProductSeriesTest {
 
     @Test
     public void theDetailDownloadsTheApkAndInstallsIt() throws Exception {
+        List<HttpUrl> sent = Wait.requests();
         ShadowStatFs.registerStats(downloads.getParentFile(), 1000, 1000, 1000);
         final HrfaceProductSeriesDetailFragment detail = openDetail(1);
         assertEquals("pulFinger", detail.productSeriesDetailName.getText().toString());
@@ -106,6 +110,7 @@ public class HrfaceProductSeriesTest {
             assertTrue(read(in).contains("package=\"com.example.pulfinger\""));
         }
         assertEquals(activity.getString(R.string.series_product_install), detail.productSeriesDetailGo.getText().toString());
+        Wait.assertAllHttps(sent);
     }
 
     @Test

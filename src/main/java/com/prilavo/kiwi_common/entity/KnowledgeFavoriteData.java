@@ -3,10 +3,11 @@ package com.prilavo.kiwi_common.entity;
 import java.util.List;
 
 /**
- * The user's favourites.
+ * One page of the user's favourites; total counts the favourites of all pages.
  */
 public class KnowledgeFavoriteData {
     private List<KnowledgeFavorite> list;
+    private int total;
 
     public KnowledgeFavoriteData() {
     }
@@ -23,10 +24,15 @@ public class KnowledgeFavoriteData {
         this.list = list;
     }
 
+    public int getTotal() {
+        return total;
+    }
+
     @Override
     public String toString() {
         return "KnowledgeFavoriteData{" +
                 "list=" + list +
+                ", total=" + total +
                 '}';
     }
 }

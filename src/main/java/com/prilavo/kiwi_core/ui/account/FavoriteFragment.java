@@ -382,6 +382,7 @@ public class FavoriteFragment extends BaseFragment implements OnItemClickListene
                             Logger.json(response.body());
                             KnowledgeFavoriteResponse favoriteResponse = new Gson().fromJson(response.body(), KnowledgeFavoriteResponse.class);
                             if (favoriteResponse.getData() != null && favoriteResponse.getData().getList() != null) {
+                                total = favoriteResponse.getData().getTotal();
                                 favoriteAdapter.notifyData(favoriteResponse.getData().getList(), 1 == pageNum);
                                 if (favoriteResponse.getData().getList().isEmpty()) {
                                     if (1 == pageNum) {

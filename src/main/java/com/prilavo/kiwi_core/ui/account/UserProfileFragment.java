@@ -1111,19 +1111,19 @@ public class UserProfileFragment extends BaseFragment
             diseaseType = "1";
         } else if (2 * sec >= progress) {
             userProfileDisease.setText(getString(R.string.bp_disease_level_3));
-            diseaseType = "3";
+            diseaseType = "2";
         } else if (3 * sec >= progress) {
             userProfileDisease.setText(getString(R.string.bp_disease_level_4));
-            diseaseType = "4";
+            diseaseType = "3";
         } else if (4 * sec >= progress) {
             userProfileDisease.setText(getString(R.string.bp_disease_level_5));
-            diseaseType = "5";
+            diseaseType = "4";
         } else if (5 * sec >= progress) {
             userProfileDisease.setText(getString(R.string.bp_disease_level_6));
-            diseaseType = "6";
+            diseaseType = "5";
         } else if (100 >= progress) {
             userProfileDisease.setText(getString(R.string.bp_disease_level_7));
-            diseaseType = "7";
+            diseaseType = "6";
         }
         isModify = b;
     }

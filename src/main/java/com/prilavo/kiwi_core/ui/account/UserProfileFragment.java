@@ -855,11 +855,11 @@ public class UserProfileFragment extends BaseFragment
         switch (diseaseCatagory) {
             case "bp":
                 dialogList.setAdapter(new ComplicationMultiSelectAdapter(dialogList.getId(),
-                        getBaseActivity(), ids, checkedComplicationBp, "bp", this));
+                        getBaseActivity(), ids, new ArrayList<>(checkedComplicationBp), "bp", this));
                 break;
             case "bg":
                 dialogList.setAdapter(new ComplicationMultiSelectAdapter(dialogList.getId(),
-                        getBaseActivity(), ids, checkedComplicationGlu, "bg", this));
+                        getBaseActivity(), ids, new ArrayList<>(checkedComplicationGlu), "bg", this));
                 break;
         }
 

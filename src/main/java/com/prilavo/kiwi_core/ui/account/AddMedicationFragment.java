@@ -825,9 +825,10 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
           if (null != baseResponse) {
             RxToast.normal(baseResponse.getMsg());
           }
-
-          addAlarm();
-          popBackStack();
+          if (null != baseResponse && 200 == baseResponse.getCode()) {
+            addAlarm();
+            popBackStack();
+          }
         }
       }
 
@@ -913,9 +914,10 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
           if (null != baseResponse) {
             RxToast.normal(baseResponse.getMsg());
           }
-
-          addAlarm();
-          popBackStack();
+          if (null != baseResponse && 200 == baseResponse.getCode()) {
+            addAlarm();
+            popBackStack();
+          }
         }
       }
 

@@ -1079,6 +1079,9 @@ public class UserProfileFragment extends BaseFragment
                                 return;
                             }
                             RxToast.normal(userInfoResponse.getMsg());
+                            if (200 != userInfoResponse.getCode()) {
+                                return;
+                            }
                             if (isComplete) {
                                 BaseFragment fragment = (BaseFragment)
                                         ARouter.getInstance().build("/main/analysis").navigation();

@@ -333,7 +333,9 @@ public class HeartKnowledgeFragment extends BaseFragment implements OnBannerList
         final KnowledgeBannerRequest requestData = new KnowledgeBannerRequest();
         // Asks for at most three banners, matching the three placeholder images.
         requestData.setLimit(3);
-        OkGo.<String>post("/article/banner")
+        String appType = getBaseApplication().getAppType();
+        // pulse app types share the heart-rate banners, as they share its article list
+        OkGo.<String>post("https://www.sample-host.example/" + (appType.equals("pulFinger") || appType.equals("pulFace") ? "hr" : appType) + "/article/banner")
                 .tag(this)
                 .upJson(new Gson().toJson(requestData))
                 .execute(new StringCallback() {

@@ -253,6 +253,7 @@ public class ReportDetailFragment extends BaseWebFragment {
                     PendingIntent pendingIntent = PendingIntent.getActivity(getBaseActivity(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
                     notificationBuilder.setContentIntent(pendingIntent);
+                    notificationManager.notify(0, notificationBuilder.build());
                 }
 
             } catch (IOException e) {

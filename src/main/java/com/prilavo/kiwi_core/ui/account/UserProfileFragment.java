@@ -528,7 +528,8 @@ public class UserProfileFragment extends BaseFragment
         dialogHeight.setMinValue(0);
         dialogHeight.setMaxValue(Integer.valueOf(String.valueOf(maxHeight.intValue())));
         if (height > 0) {
-            dialogHeight.setValue(height);
+            dialogHeight.setValue(Math.round(WorkUtil.unitValueTransform(getBaseActivity(), LocalStorage.get("unitHeight",
+                    getString(R.string.unit_height_cm)), height, getString(R.string.unit_height_cm))));
         } else {
             dialogHeight.setValue(170);
         }
@@ -562,7 +563,8 @@ public class UserProfileFragment extends BaseFragment
         dialogConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                height = dialogHeight.getValue();
+                height = Math.round(WorkUtil.unitValueTransform(getBaseActivity(), getString(R.string.unit_height_cm),
+                        dialogHeight.getValue(), LocalStorage.get("unitHeight", getString(R.string.unit_height_cm))));
                 userProfileHeight.setText(dialogHeight.getValue() + dialogUnit.getText().toString().trim());
                 isModify = true;
                 dialog.dismiss();
@@ -592,7 +594,8 @@ public class UserProfileFragment extends BaseFragment
         dialogWeightDecimal.setMinValue(0);
         dialogWeightDecimal.setMaxValue(9);
         if (0f < weight) {
-            String[] wt = StringUtils.split(String.valueOf(weight), ".");
+            String[] wt = StringUtils.split(String.valueOf(WorkUtil.unitValueTransform(getBaseActivity(), LocalStorage.get("unitWeight",
+                    getString(R.string.unit_weight_kg)), weight, getString(R.string.unit_weight_kg))), ".");
             dialogWeightInteger.setValue(Integer.valueOf(wt[0]));
             dialogWeightDecimal.setValue(Integer.valueOf(wt[1]));
         } else {
@@ -631,7 +634,9 @@ public class UserProfileFragment extends BaseFragment
         dialogConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                weight = Float.valueOf(dialogWeightInteger.getValue() + "." + dialogWeightDecimal.getValue());
+                weight = WorkUtil.unitValueTransform(getBaseActivity(), getString(R.string.unit_weight_kg),
+                        Float.valueOf(dialogWeightInteger.getValue() + "." + dialogWeightDecimal.getValue()),
+                        LocalStorage.get("unitWeight", getString(R.string.unit_weight_kg)));
                 userProfileWeight.setText(dialogWeightInteger.getValue() + "." +
                         dialogWeightDecimal.getValue() + dialogUnit.getText().toString().trim());
                 isModify = true;
@@ -1023,18 +1028,14 @@ public class UserProfileFragment extends BaseFragment
             RxToast.normal(getString(R.string.tip_input_height));
             return;
         } else {
-            modifyUserInfoRequest.setHeight(Integer.valueOf(String.valueOf(Math.round(WorkUtil.unitValueTransform(
-                    getBaseActivity(), getString(R.string.unit_height_cm), height,
-                    LocalStorage.get("unitHeight", getString(R.string.unit_height_cm))).floatValue()))));
+            modifyUserInfoRequest.setHeight(height);
         }
 
         if (0f >= weight) {
             RxToast.normal(getString(R.string.tip_input_weight));
             return;
         } else {
-            modifyUserInfoRequest.setWeight(Float.valueOf(String.valueOf(WorkUtil.unitValueTransform(getBaseActivity(),
-                    getString(R.string.unit_weight_kg), weight,
-                    LocalStorage.get("unitWeight", getString(R.string.unit_weight_kg))))));
+            modifyUserInfoRequest.setWeight(weight);
         }
 
         if (TextUtils.isEmpty(userProfileBirthday.getText().toString().trim())) {

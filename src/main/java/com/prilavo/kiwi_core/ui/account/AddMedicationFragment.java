@@ -265,7 +265,7 @@ public class AddMedicationFragment extends BaseFragment implements OnItemClickLi
 
       items.add(String.valueOf(j));
     }
-    AddAlarmFragment.AlarmRepeatAdapter alarmRepeatAdapter = new AddAlarmFragment.AlarmRepeatAdapter(dialogList.getId(), getBaseActivity(), items, checkedItems, this);
+    AddAlarmFragment.AlarmRepeatAdapter alarmRepeatAdapter = new AddAlarmFragment.AlarmRepeatAdapter(dialogList.getId(), getBaseActivity(), items, new ArrayList<>(checkedItems), this);
     dialogList.setAdapter(alarmRepeatAdapter);
 
     dialogCancel.setOnClickListener(new View.OnClickListener() {

@@ -13,6 +13,8 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.NotificationCompat;
 import android.support.v7.app.AlertDialog;
@@ -88,6 +90,16 @@ public abstract class BaseFragment extends Fragment implements EasyPermissions.P
       transaction.addToBackStack(fragment.getClass().getSimpleName());
     } else {
       transaction.remove(this);
+      // No back stack entry, so the host's listener is told once the new screen is in place
+      final FragmentActivity host = getActivity();
+      if (host instanceof FragmentManager.OnBackStackChangedListener) {
+        transaction.runOnCommit(new Runnable() {
+          @Override
+          public void run() {
+            ((FragmentManager.OnBackStackChangedListener) host).onBackStackChanged();
+          }
+        });
+      }
     }
     transaction.commitAllowingStateLoss();
   }

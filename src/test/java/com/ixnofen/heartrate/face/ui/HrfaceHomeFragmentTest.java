@@ -42,7 +42,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * A measurement from the launcher: frames whose brightness pulses at 72 /min go in through the
  * camera shadow; the home shows that heart rate and stores it; without a pulse, or stopped early,
- * nothing is stored; logged in, the record reaches the server and its share page is offered.
+ * nothing is stored; logged in, the record reaches the server and its share page is offered. A
+ * screen that takes another's place without a back stack entry is told when it is covered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrfaceHomeFragmentTest {
@@ -169,5 +170,16 @@ public class HrfaceHomeFragmentTest {
         assertTrue(page, page.contains("Heart rate " + item.getHeartRate() + " bpm"));
         assertTrue(page, page.contains(item.getRecordDate()));
         Wait.assertAllHttps(sent);
+    }
+
+    @Test
+    public void aScreenThatTakesAnothersPlaceIsToldWhenItIsCovered() {
+        launch();
+        HrfaceHomeFragment next = new HrfaceHomeFragment();
+        home.startFragment(next, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        next.hrfaceMore.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, next.hrfaceCamera.getVisibility());
     }
 }
